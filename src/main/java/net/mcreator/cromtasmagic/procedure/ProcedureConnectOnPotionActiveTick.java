@@ -1,7 +1,7 @@
 package net.mcreator.cromtasmagic.procedure;
 
-import net.mcreator.cromtasmagic.CromtasMagicVariables;
-import net.mcreator.cromtasmagic.ElementsCromtasMagic;
+import net.mcreator.cromtasmagic.CromtasmagicModVariables;
+import net.mcreator.cromtasmagic.ElementsCromtasmagicMod;
 import net.mcreator.cromtasmagic.potion.PotionProtego;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -14,9 +14,9 @@ import net.minecraft.world.WorldServer;
  * Runs each tick while the effect is active, drawing a lava-drip trail from a point stored on the
  * entity toward the map-wide target xxx, yyy, zzz.
  */
-@ElementsCromtasMagic.ModElement.Tag
-public class ProcedureConnectOnPotionActiveTick extends ElementsCromtasMagic.ModElement {
-	public ProcedureConnectOnPotionActiveTick(ElementsCromtasMagic instance) {
+@ElementsCromtasmagicMod.ModElement.Tag
+public class ProcedureConnectOnPotionActiveTick extends ElementsCromtasmagicMod.ModElement {
+	public ProcedureConnectOnPotionActiveTick(ElementsCromtasmagicMod instance) {
 		super(instance, 376);
 	}
 
@@ -43,29 +43,29 @@ public class ProcedureConnectOnPotionActiveTick extends ElementsCromtasMagic.Mod
 						(entity.getEntityData().func_74769_h("yc")), (entity.getEntityData().func_74769_h("zc")), 3, 0.1, 0.1, 0.1, 0);
 			// Each axis moves 0.1 per pass, so the six passes move it at most 0.6 blocks per tick.
 			// The y target is one block above yyy.
-			if (entity.getEntityData().func_74769_h("xc") < (CromtasMagicVariables.MapVariables.get(world).xxx)) {
+			if (entity.getEntityData().func_74769_h("xc") < (CromtasmagicModVariables.MapVariables.get(world).xxx)) {
 				entity.getEntityData().func_74780_a("xc", (entity.getEntityData().func_74769_h("xc")) + 0.1);
 			}
-			if (entity.getEntityData().func_74769_h("xc") > (CromtasMagicVariables.MapVariables.get(world).xxx)) {
+			if (entity.getEntityData().func_74769_h("xc") > (CromtasmagicModVariables.MapVariables.get(world).xxx)) {
 				entity.getEntityData().func_74780_a("xc", (entity.getEntityData().func_74769_h("xc")) - 0.1);
 			}
-			if (entity.getEntityData().func_74769_h("yc") < (CromtasMagicVariables.MapVariables.get(world).yyy + 1)) {
+			if (entity.getEntityData().func_74769_h("yc") < (CromtasmagicModVariables.MapVariables.get(world).yyy + 1)) {
 				entity.getEntityData().func_74780_a("yc", (entity.getEntityData().func_74769_h("yc")) + 0.1);
 			}
-			if (entity.getEntityData().func_74769_h("yc") > (CromtasMagicVariables.MapVariables.get(world).yyy + 1)) {
+			if (entity.getEntityData().func_74769_h("yc") > (CromtasmagicModVariables.MapVariables.get(world).yyy + 1)) {
 				entity.getEntityData().func_74780_a("yc", (entity.getEntityData().func_74769_h("yc")) - 0.1);
 			}
-			if (entity.getEntityData().func_74769_h("zc") < (CromtasMagicVariables.MapVariables.get(world).zzz)) {
+			if (entity.getEntityData().func_74769_h("zc") < (CromtasmagicModVariables.MapVariables.get(world).zzz)) {
 				entity.getEntityData().func_74780_a("zc", (entity.getEntityData().func_74769_h("zc")) + 0.1);
 			}
-			if (entity.getEntityData().func_74769_h("zc") > (CromtasMagicVariables.MapVariables.get(world).zzz)) {
+			if (entity.getEntityData().func_74769_h("zc") > (CromtasmagicModVariables.MapVariables.get(world).zzz)) {
 				entity.getEntityData().func_74780_a("zc", (entity.getEntityData().func_74769_h("zc")) - 0.1);
 			}
 			// Arrival compares rounded coordinates, so a point within about half a block matches.
 			// The point then restarts one block above the entity's feet.
-			if (Math.round(entity.getEntityData().func_74769_h("zc")) == Math.round((CromtasMagicVariables.MapVariables.get(world).zzz))
-					&& Math.round(entity.getEntityData().func_74769_h("yc")) == Math.round((CromtasMagicVariables.MapVariables.get(world).yyy))
-					&& Math.round(entity.getEntityData().func_74769_h("xc")) == Math.round((CromtasMagicVariables.MapVariables.get(world).xxx))) {
+			if (Math.round(entity.getEntityData().func_74769_h("zc")) == Math.round((CromtasmagicModVariables.MapVariables.get(world).zzz))
+					&& Math.round(entity.getEntityData().func_74769_h("yc")) == Math.round((CromtasmagicModVariables.MapVariables.get(world).yyy))
+					&& Math.round(entity.getEntityData().func_74769_h("xc")) == Math.round((CromtasmagicModVariables.MapVariables.get(world).xxx))) {
 				entity.getEntityData().func_74780_a("xc", entity.field_70165_t);
 				entity.getEntityData().func_74780_a("yc", entity.field_70163_u + 1);
 				entity.getEntityData().func_74780_a("zc", entity.field_70161_v);

@@ -1,11 +1,11 @@
 package net.mcreator.cromtasmagic.procedure;
 
-import net.mcreator.cromtasmagic.ElementsCromtasMagic;
+import net.mcreator.cromtasmagic.ElementsCromtasmagicMod;
 import net.minecraft.entity.Entity;
 
-@ElementsCromtasMagic.ModElement.Tag
-public class ProcedureConnectPotionStartedapplied extends ElementsCromtasMagic.ModElement {
-	public ProcedureConnectPotionStartedapplied(ElementsCromtasMagic instance) {
+@ElementsCromtasmagicMod.ModElement.Tag
+public class ProcedureConnectPotionStartedapplied extends ElementsCromtasmagicMod.ModElement {
+	public ProcedureConnectPotionStartedapplied(ElementsCromtasmagicMod instance) {
 		super(instance, 375);
 	}
 

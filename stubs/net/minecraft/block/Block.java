@@ -1,0 +1,142 @@
+// Stand-in for Minecraft 1.12.2 (not the game): only what the mod uses.
+package net.minecraft.block;
+
+import java.util.Collections;
+import java.util.Map;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.state.BlockState;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+	protected final Material field_149764_J; // blockMaterial
+	protected SoundType field_149762_H = SoundType.field_185851_d; // blockSoundType
+	protected float field_149782_v; // blockHardness
+	protected float field_149781_w; // blockResistance
+	protected int field_149784_t; // lightValue
+	protected int field_149786_r = 255; // lightOpacity
+	protected boolean field_149789_z; // needsRandomTick
+	private CreativeTabs displayOnCreativeTab;
+	private String unlocalizedName = "";
+	private IBlockState defaultState;
+
+	public Block(Material material) {
+		this.field_149764_J = material;
+		this.defaultState = new BlockState(this, stateDefaults());
+	}
+
+	/** The properties of this block's states with their default values; none for a plain block. */
+	protected Map<IProperty<?>, Comparable<?>> stateDefaults() {
+		return Collections.emptyMap();
+	}
+
+	public Block func_149647_a(CreativeTabs tab) {
+		this.displayOnCreativeTab = tab;
+		return this;
+	}
+
+	public Block func_149663_c(String name) {
+		this.unlocalizedName = name;
+		return this;
+	}
+
+	protected Block func_149672_a(SoundType sound) {
+		this.field_149762_H = sound;
+		return this;
+	}
+
+	public Block func_149711_c(float hardness) {
+		this.field_149782_v = hardness;
+		if (this.field_149781_w < hardness * 5.0F)
+			this.field_149781_w = hardness * 5.0F;
+		return this;
+	}
+
+	public Block func_149752_b(float resistance) {
+		this.field_149781_w = resistance * 3.0F;
+		return this;
+	}
+
+	public Block func_149715_a(float value) {
+		this.field_149784_t = (int) (15.0F * value);
+		return this;
+	}
+
+	public Block func_149713_g(int opacity) {
+		this.field_149786_r = opacity;
+		return this;
+	}
+
+	public Block func_149675_a(boolean ticksRandomly) {
+		this.field_149789_z = ticksRandomly;
+		return this;
+	}
+
+	public boolean func_149653_t() {
+		return field_149789_z;
+	}
+
+	public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
+		items.add(new ItemStack(this));
+	}
+
+	public IBlockState func_176223_P() {
+		return defaultState;
+	}
+
+	protected final void func_180632_j(IBlockState state) {
+		this.defaultState = state;
+	}
+
+	public IBlockState func_176203_a(int meta) {
+		return func_176223_P();
+	}
+
+	public Material getMaterial() {
+		return field_149764_J;
+	}
+
+	public CreativeTabs func_149708_J() {
+		return displayOnCreativeTab;
+	}
+
+	public String func_149739_a() {
+		return "tile." + unlocalizedName;
+	}
+
+	public SoundType getSoundType() {
+		return field_149762_H;
+	}
+
+	public float getBlockHardness() {
+		return field_149782_v;
+	}
+
+	/** Explosion resistance as the game reads it: the stored value / 5. */
+	public float func_149638_a() {
+		return field_149781_w / 5.0F;
+	}
+
+	public int getLightValue() {
+		return field_149784_t;
+	}
+
+	public int getLightOpacity() {
+		return field_149786_r;
+	}
+
+	public Item func_180660_a(IBlockState state, java.util.Random rand, int fortune) {
+		return Item.func_150898_a(this);
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + getRegistryName() + "}";
+	}
+}

@@ -1,0 +1,66 @@
+// Stand-in for Minecraft 1.12.2 (not the game): only what the mod uses.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Items;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Item extends IForgeRegistryEntry.Impl<Item> {
+	/** Item form of each block, filled when an ItemBlock is registered. */
+	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+	protected int field_77777_bU = 64; // maxStackSize
+	private int maxDamage;
+	protected boolean field_77787_bX; // hasSubtypes
+	private CreativeTabs tabToDisplayOn;
+	private String unlocalizedName = "";
+
+	public static Item func_150898_a(Block block) {
+		Item item = BLOCK_TO_ITEM.get(block);
+		return item == null ? Items.field_190931_a : item;
+	}
+
+	public Item func_77637_a(CreativeTabs tab) {
+		this.tabToDisplayOn = tab;
+		return this;
+	}
+
+	public Item func_77655_b(String name) {
+		this.unlocalizedName = name;
+		return this;
+	}
+
+	public Item func_77625_d(int size) {
+		this.field_77777_bU = size;
+		return this;
+	}
+
+	public Item func_77656_e(int damage) {
+		this.maxDamage = damage;
+		return this;
+	}
+
+	public int func_77612_l() {
+		return maxDamage;
+	}
+
+	public int getItemStackLimit() {
+		return field_77777_bU;
+	}
+
+	public CreativeTabs func_77640_w() {
+		return tabToDisplayOn;
+	}
+
+	public String func_77658_a() {
+		return "item." + unlocalizedName;
+	}
+
+	@Override
+	public String toString() {
+		return "Item{" + getRegistryName() + "}";
+	}
+}

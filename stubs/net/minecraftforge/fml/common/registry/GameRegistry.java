@@ -1,0 +1,19 @@
+// Stand-in for Minecraft Forge 1.12.2 (not the real host).
+package net.minecraftforge.fml.common.registry;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+public class GameRegistry {
+	/**
+	 * A static field that the host fills with the registered object of this name after each registry
+	 * event.
+	 */
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target({ElementType.TYPE, ElementType.FIELD})
+	public @interface ObjectHolder {
+		String value();
+	}
+}

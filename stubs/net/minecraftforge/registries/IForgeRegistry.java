@@ -1,0 +1,89 @@
+// Stand-in for Minecraft Forge 1.12.2 (not the real host): a registry of named objects, in order of registration.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Consumer;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
+	Class<V> getRegistrySuperType();
+
+	void register(V value);
+
+	@SuppressWarnings("unchecked")
+	default void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
+
+	V getValue(ResourceLocation key);
+
+	ResourceLocation getKey(V value);
+
+	boolean containsKey(ResourceLocation key);
+
+	Set<ResourceLocation> getKeys();
+
+	Collection<V> getValues();
+
+	default java.util.Iterator<V> iterator() {
+		return getValues().iterator();
+	}
+
+	class Simple<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+		private final Class<V> type;
+		private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+		private final Consumer<V> onAdd;
+
+		public Simple(Class<V> type, Consumer<V> onAdd) {
+			this.type = type;
+			this.onAdd = onAdd;
+		}
+
+		@Override
+		public Class<V> getRegistrySuperType() {
+			return type;
+		}
+
+		@Override
+		public void register(V value) {
+			ResourceLocation name = value.getRegistryName();
+			if (name == null)
+				throw new IllegalArgumentException("no registry name: " + value);
+			if (entries.containsKey(name))
+				throw new IllegalArgumentException("registered twice: " + name);
+			entries.put(name, value);
+			onAdd.accept(value);
+		}
+
+		@Override
+		public V getValue(ResourceLocation key) {
+			return entries.get(key);
+		}
+
+		@Override
+		public ResourceLocation getKey(V value) {
+			return value.getRegistryName();
+		}
+
+		@Override
+		public boolean containsKey(ResourceLocation key) {
+			return entries.containsKey(key);
+		}
+
+		@Override
+		public Set<ResourceLocation> getKeys() {
+			return entries.keySet();
+		}
+
+		@Override
+		public Collection<V> getValues() {
+			return new ArrayList<>(entries.values());
+		}
+	}
+}
