@@ -3,6 +3,7 @@ package net.minecraft.block;
 
 import java.util.Collections;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
@@ -12,6 +13,8 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
@@ -82,6 +85,15 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return field_149789_z;
 	}
 
+	/** Random tick from the world: a block that ticks randomly gets its update tick. */
+	public void func_180645_a(World world, BlockPos pos, IBlockState state, Random random) {
+		func_180650_b(world, pos, state, random);
+	}
+
+	/** Update tick (random or scheduled); nothing for a plain block. */
+	public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) {
+	}
+
 	public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
 		items.add(new ItemStack(this));
 	}
@@ -133,6 +145,49 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public Item func_180660_a(IBlockState state, java.util.Random rand, int fortune) {
 		return Item.func_150898_a(this);
+	}
+
+	/** Whether a ray trace stops at this block (canCollideCheck): not air or fire; a liquid only when asked. */
+	public boolean func_176209_a(IBlockState state, boolean hitIfLiquid) {
+		if (field_149764_J == Material.field_151579_a || field_149764_J == Material.field_151581_o)
+			return false;
+		return field_149764_J != Material.field_151586_h || hitIfLiquid;
+	}
+
+	/** onBlockActivated: a player right-clicks the block; true if it did something (a plain block does not). */
+	public boolean func_180639_a(net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos, IBlockState state,
+			net.minecraft.entity.player.EntityPlayer player, net.minecraft.util.EnumHand hand, net.minecraft.util.EnumFacing facing,
+			float hitX, float hitY, float hitZ) {
+		return false;
+	}
+
+	/** damageDropped: the metadata of the dropped item. */
+	public int func_180651_a(IBlockState state) {
+		return 0;
+	}
+
+	/** dropBlockAsItem: drops what the block leaves (its item form, if it has one) as an item entity. */
+	public void func_176226_b(net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos, IBlockState state, int fortune) {
+		Item item = func_180660_a(state, world.field_73012_v, fortune);
+		if (item != null && item != net.minecraft.init.Items.field_190931_a)
+			func_180635_a(world, pos, new ItemStack(item, 1, func_180651_a(state)));
+	}
+
+	/** spawnAsEntity: the stack as an item entity in the middle of the block (server side only). */
+	public static void func_180635_a(net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos, ItemStack stack) {
+		if (!world.field_72995_K && !stack.func_190926_b())
+			world.func_72838_d(new net.minecraft.entity.item.EntityItem(world, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D,
+					pos.func_177952_p() + 0.5D, stack));
+	}
+
+	/** Forge: whether a placed state of this block gets a tile entity (none do by default). */
+	public boolean hasTileEntity(IBlockState state) {
+		return false;
+	}
+
+	/** Forge: the tile entity made when a state with one is placed. */
+	public net.minecraft.tileentity.TileEntity createTileEntity(net.minecraft.world.World world, IBlockState state) {
+		return null;
 	}
 
 	@Override

@@ -6,7 +6,11 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
@@ -49,6 +53,15 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public int getItemStackLimit() {
 		return field_77777_bU;
+	}
+
+	/** onItemRightClick: the player uses the held stack in the hand (right-click in air); nothing by default. */
+	public ActionResult<ItemStack> func_77659_a(net.minecraft.world.World world, EntityPlayer player, EnumHand hand) {
+		return new ActionResult<ItemStack>(EnumActionResult.PASS, player.func_184586_b(hand));
+	}
+
+	/** Forge: called each tick while the stack is worn as armour by the player. */
+	public void onArmorTick(net.minecraft.world.World world, EntityPlayer player, ItemStack itemStack) {
 	}
 
 	public CreativeTabs func_77640_w() {

@@ -12,6 +12,9 @@ public class Material {
 	public static final Material field_151595_p = new Material(true); // SAND
 	public static final Material field_151592_s = new Material(true); // GLASS
 	public static final Material field_151588_w = new Material(true); // ICE
+	public static final Material field_151581_o = new Material(false); // FIRE
+	public static final Material field_151573_f = new Material(true); // IRON
+	public static final Material field_151594_q = new Material(false); // CIRCUITS
 
 	private final boolean solid;
 

@@ -735,7 +735,7 @@ public class ProcedureWandRightClick extends ElementsCromtasmagicMod.ModElement 
 							return new Vec3d(entity.getEntityData().func_74769_h("xxx"), entity.getEntityData().func_74769_h("yyy"),
 									entity.getEntityData().func_74769_h("zzz"));
 						}
-					}, ("/effect @e[r=3] cromtasmagic:oblivateef 2"));
+					}, ("/effect @e[r=3] cromtasmagic:oblivateeffect 2"));
 				}
 			}
 			// Here the aim point is the centre of a 3-block radius.
@@ -1880,7 +1880,7 @@ public class ProcedureWandRightClick extends ElementsCromtasmagicMod.ModElement 
 							return new Vec3d(entity.getEntityData().func_74769_h("xxx"), entity.getEntityData().func_74769_h("yyy"),
 									entity.getEntityData().func_74769_h("zzz"));
 						}
-					}, ("/effect @e[r=3] cromtasmagic:oblivateef 2"));
+					}, ("/effect @e[r=3] cromtasmagic:oblivateeffect 2"));
 				}
 			}
 			// Same values as the spell1 patronm: 20 ticks within 10 blocks of the aim point.
@@ -2610,7 +2610,7 @@ public class ProcedureWandRightClick extends ElementsCromtasmagicMod.ModElement 
 							return new Vec3d(entity.getEntityData().func_74769_h("xxx"), entity.getEntityData().func_74769_h("yyy"),
 									entity.getEntityData().func_74769_h("zzz"));
 						}
-					}, ("/effect @e[r=2] cromtasmagic:oblivateef 2"));
+					}, ("/effect @e[r=2] cromtasmagic:oblivateeffect 2"));
 				}
 			}
 			if ((entity.getEntityData().func_74779_i("spell2")).equals(("avad"))) {
@@ -2739,7 +2739,7 @@ public class ProcedureWandRightClick extends ElementsCromtasmagicMod.ModElement 
 						(int) entity.getEntityData().func_74769_h("zzz")), BlockProtegoHorribilis.block.func_176223_P(), 3);
 			}
 			// Writes the caster's exact x, y and z into the off-hand stack.
-			if ((entity.getEntityData().func_74779_i("spell1")).equals(("portus"))) {
+			if ((entity.getEntityData().func_74779_i("spell2")).equals(("portus"))) {
 				{
 					ItemStack _ist = (entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a;
 					if (!_ist.func_77942_o())

@@ -288,7 +288,7 @@ public class ProcedureWandRightClickedInAir extends ElementsCromtasmagicMod.ModE
 							return new Vec3d((entity.getEntityData().func_74769_h("xxx")), (entity.getEntityData().func_74769_h("yyy")),
 									(entity.getEntityData().func_74769_h("zzz")));
 						}
-					}, "/effect @e[r=2] cromtasmagic:expeliarmuseffect 100 1");
+					}, "/effect @e[r=2] cromtasmagic:expelliarmuseffect 100 1");
 				}
 			}
 			// The command gives length 200 with amplifier 250, the same pairing of a large
@@ -1077,7 +1077,7 @@ public class ProcedureWandRightClickedInAir extends ElementsCromtasmagicMod.ModE
 							return new Vec3d((entity.getEntityData().func_74769_h("xxx")), (entity.getEntityData().func_74769_h("yyy")),
 									(entity.getEntityData().func_74769_h("zzz")));
 						}
-					}, "/effect @e[r=2] cromtasmagic:crucio 4 0");
+					}, "/effect @e[r=2] cromtasmagic:cruciatuseffect 4 0");
 				}
 			}
 			// Replaces whatever is at the truncated stored point, with no WorldServer or
@@ -1237,7 +1237,7 @@ public class ProcedureWandRightClickedInAir extends ElementsCromtasmagicMod.ModE
 							return new Vec3d((entity.getEntityData().func_74769_h("xxx")), (entity.getEntityData().func_74769_h("yyy")),
 									(entity.getEntityData().func_74769_h("zzz")));
 						}
-					}, "/effect @e[r=2] cromtasmagic:expeliarmuseffect 100 1");
+					}, "/effect @e[r=2] cromtasmagic:expelliarmuseffect 100 1");
 				}
 			}
 			if (((entity.getEntityData().func_74779_i("spell1")).equals(("ferula")))) {
@@ -2027,7 +2027,7 @@ public class ProcedureWandRightClickedInAir extends ElementsCromtasmagicMod.ModE
 							return new Vec3d((entity.getEntityData().func_74769_h("xxx")), (entity.getEntityData().func_74769_h("yyy")),
 									(entity.getEntityData().func_74769_h("zzz")));
 						}
-					}, "/effect @e[r=2] cromtasmagic:crucio 4 0");
+					}, "/effect @e[r=2] cromtasmagic:cruciatuseffect 4 0");
 				}
 			}
 			// Replaces the block at the truncated stored point, with no side check.

@@ -1,0 +1,41 @@
+package net.mcreator.cromtasmagic.potion;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.cromtasmagic.ElementsCromtasmagicMod;
+import net.mcreator.cromtasmagic.procedure.ProcedureEvanescoEfPotionStartedapplied;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
+import net.minecraft.potion.Potion;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsCromtasmagicMod.ModElement.Tag
+public class PotionEvanescoEf extends ElementsCromtasmagicMod.ModElement {
+	@GameRegistry.ObjectHolder("cromtasmagic:evanescoef")
+	public static final Potion potion = null;
+
+	public PotionEvanescoEf(ElementsCromtasmagicMod instance) {
+		super(instance, 710);
+	}
+
+	@Override
+	public void initElements() {
+		elements.potions.add(() -> new PotionCustom());
+	}
+
+	public static class PotionCustom extends Potion {
+		public PotionCustom() {
+			super(false, -16777216);
+			setRegistryName("evanescoef");
+			func_76390_b("effect.evanescoef");
+		}
+
+		@Override
+		public void func_111185_a(EntityLivingBase entity, AbstractAttributeMap attributeMapIn, int amplifier) {
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			ProcedureEvanescoEfPotionStartedapplied.executeProcedure($_dependencies);
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.cromtasmagic.potion;
+
+import net.mcreator.cromtasmagic.ElementsCromtasmagicMod;
+import net.minecraft.potion.Potion;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsCromtasmagicMod.ModElement.Tag
+public class PotionHlidacek extends ElementsCromtasmagicMod.ModElement {
+	@GameRegistry.ObjectHolder("cromtasmagic:hlidacek")
+	public static final Potion potion = null;
+
+	public PotionHlidacek(ElementsCromtasmagicMod instance) {
+		super(instance, 715);
+	}
+
+	@Override
+	public void initElements() {
+		elements.potions.add(() -> new PotionCustom());
+	}
+
+	public static class PotionCustom extends Potion {
+		public PotionCustom() {
+			super(false, -16777216);
+			setRegistryName("hlidacek");
+			func_76390_b("effect.hlidacek");
+		}
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.cromtasmagic.potion;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.cromtasmagic.ElementsCromtasmagicMod;
+import net.mcreator.cromtasmagic.procedure.ProcedureObliviateEffectPotionStartedapplied;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
+import net.minecraft.potion.Potion;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsCromtasmagicMod.ModElement.Tag
+public class PotionObliviateEffect extends ElementsCromtasmagicMod.ModElement {
+	@GameRegistry.ObjectHolder("cromtasmagic:oblivateeffect")
+	public static final Potion potion = null;
+
+	public PotionObliviateEffect(ElementsCromtasmagicMod instance) {
+		super(instance, 709);
+	}
+
+	@Override
+	public void initElements() {
+		elements.potions.add(() -> new PotionCustom());
+	}
+
+	public static class PotionCustom extends Potion {
+		public PotionCustom() {
+			super(false, -16777216);
+			setRegistryName("oblivateeffect");
+			func_76390_b("effect.oblivateeffect");
+		}
+
+		@Override
+		public void func_111185_a(EntityLivingBase entity, AbstractAttributeMap attributeMapIn, int amplifier) {
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			ProcedureObliviateEffectPotionStartedapplied.executeProcedure($_dependencies);
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.cromtasmagic.procedure;
+
+import java.util.Map;
+
+import net.mcreator.cromtasmagic.ElementsCromtasmagicMod;
+
+@ElementsCromtasmagicMod.ModElement.Tag
+public class ProcedureFenixEntityDies extends ElementsCromtasmagicMod.ModElement {
+	public ProcedureFenixEntityDies(ElementsCromtasmagicMod instance) {
+		super(instance, 492);
+	}
+
+	/**
+	 * A hook whose content the first commit does not hold: it checks the keys its caller passes
+	 * ("entity", "world") and does nothing more.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure FenixEntityDies!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure FenixEntityDies!");
+			return;
+		}
+	}
+}

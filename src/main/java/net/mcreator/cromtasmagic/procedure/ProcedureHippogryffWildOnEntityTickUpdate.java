@@ -1,0 +1,23 @@
+package net.mcreator.cromtasmagic.procedure;
+
+import java.util.Map;
+
+import net.mcreator.cromtasmagic.ElementsCromtasmagicMod;
+
+@ElementsCromtasmagicMod.ModElement.Tag
+public class ProcedureHippogryffWildOnEntityTickUpdate extends ElementsCromtasmagicMod.ModElement {
+	public ProcedureHippogryffWildOnEntityTickUpdate(ElementsCromtasmagicMod instance) {
+		super(instance, 495);
+	}
+
+	/**
+	 * A hook whose content the first commit does not hold: it checks the keys its caller passes
+	 * ("entity") and does nothing more.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure HippogryffWildOnEntityTickUpdate!");
+			return;
+		}
+	}
+}

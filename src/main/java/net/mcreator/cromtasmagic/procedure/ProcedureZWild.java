@@ -1,0 +1,23 @@
+package net.mcreator.cromtasmagic.procedure;
+
+import java.util.Map;
+
+import net.mcreator.cromtasmagic.ElementsCromtasmagicMod;
+
+@ElementsCromtasmagicMod.ModElement.Tag
+public class ProcedureZWild extends ElementsCromtasmagicMod.ModElement {
+	public ProcedureZWild(ElementsCromtasmagicMod instance) {
+		super(instance, 498);
+	}
+
+	/**
+	 * A hook whose content the first commit does not hold: it checks the keys its caller passes
+	 * ("entity") and does nothing more.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure ZWild!");
+			return;
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.cromtasmagic.procedure;
+
+import java.util.Map;
+
+import net.mcreator.cromtasmagic.ElementsCromtasmagicMod;
+
+@ElementsCromtasmagicMod.ModElement.Tag
+public class ProcedureZowooOnEntityTickUpdate extends ElementsCromtasmagicMod.ModElement {
+	public ProcedureZowooOnEntityTickUpdate(ElementsCromtasmagicMod instance) {
+		super(instance, 499);
+	}
+
+	/**
+	 * A hook whose content the first commit does not hold: it checks the keys its caller passes
+	 * ("entity", "world") and does nothing more.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure ZowooOnEntityTickUpdate!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure ZowooOnEntityTickUpdate!");
+			return;
+		}
+	}
+}

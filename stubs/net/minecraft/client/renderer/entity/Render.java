@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.12.2 (not the game): only what the mod uses. Nothing draws: a render records.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render<T extends Entity> {
+	protected final RenderManager renderManager;
+	protected float shadowSize;
+	/** The texture the last render bound. */
+	public ResourceLocation lastTexture;
+
+	protected Render(RenderManager renderManager) {
+		this.renderManager = renderManager;
+	}
+
+	/** getEntityTexture */
+	protected abstract ResourceLocation func_110775_a(T entity);
+
+	public float getShadowSize() {
+		return shadowSize;
+	}
+
+	/** Renders the entity: binds its texture (recorded); subclasses add their own part. */
+	public void doRender(T entity) {
+		lastTexture = func_110775_a(entity);
+	}
+}

@@ -1,0 +1,386 @@
+// Stand-in for Minecraft 1.12.2 (not the game): only what the mod uses.
+package net.minecraft.entity;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TextComponentString;
+import net.minecraft.world.World;
+
+/**
+ * Something that lives in a world: a position, a motion, a rotation and a box size. The world's tick calls
+ * onUpdate once per tick. It moves through the world's blocks: any block that is not air is solid.
+ */
+public abstract class Entity implements ICommandSender {
+	private static int nextEntityID;
+	private int entityId = nextEntityID++;
+	public World field_70170_p; // world
+	public double field_70169_q; // prevPosX
+	public double field_70167_r; // prevPosY
+	public double field_70166_s; // prevPosZ
+	public double field_70165_t; // posX
+	public double field_70163_u; // posY
+	public double field_70161_v; // posZ
+	public double field_70159_w; // motionX
+	public double field_70181_x; // motionY
+	public double field_70179_y; // motionZ
+	public float field_70177_z; // rotationYaw
+	public float field_70125_A; // rotationPitch
+	public float field_70126_B; // prevRotationYaw
+	public float field_70127_C; // prevRotationPitch
+	public boolean field_70122_E; // onGround
+	public boolean field_70128_L; // isDead
+	public float field_70130_N = 0.6F; // width
+	public float field_70131_O = 1.8F; // height
+	public float field_70138_W; // stepHeight
+	public float field_70143_R; // fallDistance
+	public int field_70173_aa; // ticksExisted
+	public int field_70172_ad; // hurtResistantTime
+	protected boolean field_70178_ae; // isImmuneToFire
+	protected Random field_70146_Z = new Random(); // rand
+	private final List<Entity> riddenByEntities = new ArrayList<>();
+	private Entity ridingEntity;
+	private boolean sneaking;
+	private boolean noGravity;
+	private String customName = "";
+	private NBTTagCompound customEntityData;
+
+	public Entity(World world) {
+		this.field_70170_p = world;
+		func_70107_b(0.0D, 0.0D, 0.0D);
+	}
+
+	public int func_145782_y() { // getEntityId
+		return entityId;
+	}
+
+	/** Forge: the entity's own persistent NBT for mod data. */
+	public NBTTagCompound getEntityData() {
+		if (customEntityData == null)
+			customEntityData = new NBTTagCompound();
+		return customEntityData;
+	}
+
+	// ---- ticking and life ----
+
+	/** Main tick; the world calls it every tick. */
+	public void func_70071_h_() { // onUpdate
+		func_70030_z();
+	}
+
+	/** Base per-tick update: remembers last tick's position and rotation. */
+	public void func_70030_z() { // onEntityUpdate
+		field_70169_q = field_70165_t;
+		field_70167_r = field_70163_u;
+		field_70166_s = field_70161_v;
+		field_70126_B = field_70177_z;
+		field_70127_C = field_70125_A;
+		field_70173_aa++;
+		if (field_70163_u < -64.0D)
+			func_70076_C();
+	}
+
+	/** Fell out of the world. */
+	protected void func_70076_C() { // outOfWorld
+		func_70106_y();
+	}
+
+	public void func_70106_y() { // setDead
+		field_70128_L = true;
+	}
+
+	public boolean func_70089_S() { // isEntityAlive
+		return !field_70128_L;
+	}
+
+	/** Deal damage; a plain entity takes none (false = refused). */
+	public boolean func_70097_a(DamageSource source, float amount) { // attackEntityFrom
+		return false;
+	}
+
+	public boolean func_70045_F() { // isImmuneToFire
+		return field_70178_ae;
+	}
+
+	// ---- position, rotation, size ----
+
+	public void func_70107_b(double x, double y, double z) { // setPosition
+		field_70165_t = x;
+		field_70163_u = y;
+		field_70161_v = z;
+	}
+
+	/** Place before spawning: last tick's position is set too. */
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) { // setLocationAndAngles
+		field_70169_q = field_70165_t = x;
+		field_70167_r = field_70163_u = y;
+		field_70166_s = field_70161_v = z;
+		field_70126_B = field_70177_z = yaw;
+		field_70127_C = field_70125_A = pitch;
+		func_70107_b(x, y, z);
+	}
+
+	/** Teleport, keeping the rotation. */
+	public void func_70634_a(double x, double y, double z) { // setPositionAndUpdate
+		func_70012_b(x, y, z, field_70177_z, field_70125_A);
+	}
+
+	protected void func_70101_b(float yaw, float pitch) { // setRotation
+		field_70177_z = yaw % 360.0F;
+		field_70125_A = pitch % 360.0F;
+	}
+
+	protected void func_70105_a(float width, float height) { // setSize
+		field_70130_N = width;
+		field_70131_O = height;
+	}
+
+	public float func_70047_e() { // getEyeHeight
+		return field_70131_O * 0.85F;
+	}
+
+	public Vec3d func_174824_e(float partialTicks) { // getPositionEyes
+		return new Vec3d(field_70165_t, field_70163_u + func_70047_e(), field_70161_v);
+	}
+
+	public Vec3d func_70040_Z() { // getLookVec
+		return func_70676_i(1.0F);
+	}
+
+	/** Unit vector of the look: yaw 0 looks to +z, yaw 90 to -x, pitch 90 straight down. */
+	public Vec3d func_70676_i(float partialTicks) { // getLook
+		double yaw = Math.toRadians(field_70177_z);
+		double pitch = Math.toRadians(field_70125_A);
+		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public double func_70092_e(double x, double y, double z) { // getDistanceSq
+		double dx = field_70165_t - x, dy = field_70163_u - y, dz = field_70161_v - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public double func_70068_e(Entity other) { // getDistanceSq
+		return func_70092_e(other.field_70165_t, other.field_70163_u, other.field_70161_v);
+	}
+
+	public float func_70032_d(Entity other) { // getDistance
+		return (float) Math.sqrt(func_70068_e(other));
+	}
+
+	public BlockPos func_180425_c() { // getPosition
+		return new BlockPos(field_70165_t, field_70163_u + 0.5D, field_70161_v);
+	}
+
+	public Vec3d func_174791_d() { // getPositionVector
+		return new Vec3d(field_70165_t, field_70163_u, field_70161_v);
+	}
+
+	public World func_130014_f_() { // getEntityWorld
+		return field_70170_p;
+	}
+
+	public MinecraftServer func_184102_h() { // getServer
+		return field_70170_p.func_73046_m();
+	}
+
+	// ---- movement ----
+
+	public boolean func_189652_ae() { // hasNoGravity
+		return noGravity;
+	}
+
+	public void func_189654_d(boolean noGravity) { // setNoGravity
+		this.noGravity = noGravity;
+	}
+
+	public boolean func_70093_af() { // isSneaking
+		return sneaking;
+	}
+
+	public void func_70095_a(boolean sneaking) { // setSneaking
+		this.sneaking = sneaking;
+	}
+
+	/**
+	 * Moves by the given amounts through the world's blocks: down onto a block (landing), sideways only into
+	 * air or up a step no higher than stepHeight.
+	 */
+	public void func_70091_d(MoverType type, double x, double y, double z) { // move
+		double newY = field_70163_u + y;
+		boolean landed = false;
+		if (y < 0 && isSolid(field_70165_t, newY, field_70161_v)) {
+			newY = Math.floor(newY) + 1.0D;
+			landed = true;
+		} else if (y > 0 && isSolid(field_70165_t, newY + field_70131_O, field_70161_v)) {
+			newY = Math.floor(newY + field_70131_O) - field_70131_O;
+		}
+		double dy = newY - field_70163_u;
+		field_70163_u = newY;
+		if (y != dy)
+			field_70181_x = 0.0D;
+		double newX = field_70165_t + x, newZ = field_70161_v + z;
+		if (isSolid(newX, field_70163_u, newZ) || isSolid(newX, field_70163_u + field_70131_O - 0.01D, newZ)) {
+			double top = Math.floor(field_70163_u) + 1.0D;
+			if (top - field_70163_u <= field_70138_W && !isSolid(newX, top, newZ) && !isSolid(newX, top + field_70131_O - 0.01D, newZ)) {
+				field_70163_u = top;
+			} else {
+				newX = field_70165_t;
+				newZ = field_70161_v;
+				field_70159_w = 0.0D;
+				field_70179_y = 0.0D;
+			}
+		}
+		field_70165_t = newX;
+		field_70161_v = newZ;
+		field_70122_E = landed || (y <= 0 && isSolid(field_70165_t, field_70163_u - 0.01D, field_70161_v));
+		BlockPos below = new BlockPos(field_70165_t, field_70163_u - 0.2D, field_70161_v);
+		func_184231_a(dy, field_70122_E, field_70170_p.func_180495_p(below), below);
+	}
+
+	private boolean isSolid(double x, double y, double z) {
+		return !field_70170_p.func_175623_d(new BlockPos(x, y, z));
+	}
+
+	/** Tracks falling each move: landing applies the fall. */
+	protected void func_184231_a(double y, boolean onGround, IBlockState state, BlockPos pos) { // updateFallState
+		if (onGround) {
+			if (field_70143_R > 0.0F)
+				func_180430_e(field_70143_R, 1.0F);
+			field_70143_R = 0.0F;
+		} else if (y < 0.0D) {
+			field_70143_R -= (float) y;
+		}
+	}
+
+	/** Landing after a fall; riders land too. */
+	public void func_180430_e(float distance, float damageMultiplier) { // fall
+		for (Entity passenger : func_184188_bt())
+			passenger.func_180430_e(distance, damageMultiplier);
+	}
+
+	// ---- riding ----
+
+	public boolean func_184220_m(Entity mount) { // startRiding
+		return func_184205_a(mount, false);
+	}
+
+	public boolean func_184205_a(Entity mount, boolean force) { // startRiding
+		for (Entity e = mount; e != null; e = e.ridingEntity)
+			if (e == this)
+				return false;
+		if (ridingEntity != null)
+			func_184210_p();
+		ridingEntity = mount;
+		mount.riddenByEntities.add(this);
+		return true;
+	}
+
+	public void func_184210_p() { // dismountRidingEntity
+		if (ridingEntity != null) {
+			ridingEntity.riddenByEntities.remove(this);
+			ridingEntity = null;
+		}
+	}
+
+	public void func_184226_ay() { // removePassengers
+		for (Entity passenger : func_184188_bt())
+			passenger.func_184210_p();
+	}
+
+	public List<Entity> func_184188_bt() { // getPassengers
+		return riddenByEntities.isEmpty() ? Collections.<Entity>emptyList() : new ArrayList<>(riddenByEntities);
+	}
+
+	public boolean func_184207_aI() { // isBeingRidden
+		return !riddenByEntities.isEmpty();
+	}
+
+	public Entity func_184187_bx() { // getRidingEntity
+		return ridingEntity;
+	}
+
+	public boolean func_184218_aH() { // isRiding
+		return ridingEntity != null;
+	}
+
+	/** The passenger that steers, if the entity can be steered (the first one). */
+	public Entity func_184179_bs() { // getControllingPassenger
+		return riddenByEntities.isEmpty() ? null : riddenByEntities.get(0);
+	}
+
+	/** A rider's tick: it keeps no motion of its own, and sits on its mount. */
+	public void func_70098_U() { // updateRidden
+		field_70159_w = 0.0D;
+		field_70181_x = 0.0D;
+		field_70179_y = 0.0D;
+		func_70071_h_();
+		if (ridingEntity != null)
+			ridingEntity.func_184232_k(this);
+	}
+
+	public void func_184232_k(Entity passenger) { // updatePassenger
+		passenger.func_70107_b(field_70165_t, field_70163_u + func_70042_X() + passenger.func_70033_W(), field_70161_v);
+	}
+
+	public double func_70042_X() { // getMountedYOffset
+		return field_70131_O * 0.75D;
+	}
+
+	public double func_70033_W() { // getYOffset
+		return 0.0D;
+	}
+
+	// ---- names and messages ----
+
+	/** The custom name if one is set, else the entity kind's name. */
+	public String func_70005_c_() { // getName
+		return func_145818_k_() ? customName : "entity." + getClass().getSimpleName() + ".name";
+	}
+
+	public ITextComponent func_145748_c_() { // getDisplayName
+		return new TextComponentString(func_70005_c_());
+	}
+
+	public void func_96094_a(String name) { // setCustomNameTag
+		customName = name;
+	}
+
+	public String func_95999_t() { // getCustomNameTag
+		return customName;
+	}
+
+	public boolean func_145818_k_() { // hasCustomName
+		return !customName.isEmpty();
+	}
+
+	/** As a command sender: the entity itself (@s). */
+	@Override
+	public Entity func_174793_f() { // getCommandSenderEntity
+		return this;
+	}
+
+	/** As a command sender: a plain entity has no command rights. */
+	@Override
+	public boolean func_70003_b(int permLevel, String commandName) { // canUseCommand
+		return false;
+	}
+
+	/** A chat message to this entity; only players keep them. */
+	public void func_145747_a(ITextComponent message) { // sendMessage
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + "[" + func_70005_c_() + ", " + field_70165_t + ", " + field_70163_u + ", " + field_70161_v + "]";
+	}
+}

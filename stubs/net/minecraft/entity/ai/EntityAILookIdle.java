@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2 (not the game): only what the mod uses.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+/** Look around at random. The stand-in holds the setting; it does not run. */
+public class EntityAILookIdle extends EntityAIBase {
+	public final EntityLiving entity;
+
+	public EntityAILookIdle(EntityLiving entity) {
+		this.entity = entity;
+		func_75248_a(3);
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,74 @@
+// Stand-in for Minecraft 1.12.2 (not the game): only what the mod uses.
+package net.minecraft.entity.ai;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+/** A mob's list of tasks with their priorities (lower number = higher priority). */
+public class EntityAITasks {
+	public final List<EntityAITaskEntry> taskEntries = new ArrayList<>();
+
+	/** addTask */
+	public void func_75776_a(int priority, EntityAIBase task) {
+		taskEntries.add(new EntityAITaskEntry(priority, task));
+	}
+
+	/**
+	 * One tick, in priority order: a running task stops (resetTask) when it should not continue or a
+	 * higher one clashes with it; an idle one starts when nothing of higher or equal priority that runs
+	 * clashes with it and it should execute. Then every running task updates.
+	 */
+	public void onUpdateTasks() {
+		List<EntityAITaskEntry> ordered = new ArrayList<>(taskEntries);
+		ordered.sort(Comparator.comparingInt(entry -> entry.priority));
+		for (EntityAITaskEntry entry : ordered) {
+			if (entry.using) {
+				if (!canUse(entry) || !entry.action.func_75253_b()) {
+					entry.using = false;
+					entry.action.func_75251_c();
+				}
+			} else if (canUse(entry) && entry.action.func_75250_a()) {
+				entry.using = true;
+				entry.action.func_75249_e();
+			}
+		}
+		for (EntityAITaskEntry entry : ordered)
+			if (entry.using)
+				entry.action.func_75246_d();
+	}
+
+	private boolean canUse(EntityAITaskEntry entry) {
+		for (EntityAITaskEntry other : taskEntries) {
+			if (other == entry || !other.using)
+				continue;
+			if (other.priority <= entry.priority) {
+				if ((other.action.func_75247_h() & entry.action.func_75247_h()) != 0)
+					return false;
+			} else if (!other.action.isInterruptible()) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	/** The tasks of this class, in the order added. */
+	public <T extends EntityAIBase> List<T> tasksOf(Class<T> type) {
+		List<T> found = new ArrayList<>();
+		for (EntityAITaskEntry entry : taskEntries)
+			if (type.isInstance(entry.action))
+				found.add(type.cast(entry.action));
+		return found;
+	}
+
+	public static class EntityAITaskEntry {
+		public final int priority;
+		public final EntityAIBase action;
+		public boolean using;
+
+		public EntityAITaskEntry(int priority, EntityAIBase action) {
+			this.priority = priority;
+			this.action = action;
+		}
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.12.2 (not the game): only what the mod uses.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.item.Item;
+
+/** Follow a player holding the tempt item. The stand-in holds the settings; it does not run. */
+public class EntityAITempt extends EntityAIBase {
+	public final EntityCreature entity;
+	public final double speed;
+	public final Item temptItem;
+	public final boolean scaredByPlayerMovement;
+
+	public EntityAITempt(EntityCreature entity, double speed, Item temptItem, boolean scaredByPlayerMovement) {
+		this.entity = entity;
+		this.speed = speed;
+		this.temptItem = temptItem;
+		this.scaredByPlayerMovement = scaredByPlayerMovement;
+		func_75248_a(3);
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2 (not the game): only what the mod uses.
+package net.minecraft.entity.effect;
+
+import net.minecraft.world.World;
+
+/** A lightning strike at a place; effectOnly = only the flash, no fire or damage. */
+public class EntityLightningBolt extends EntityWeatherEffect {
+	private final boolean effectOnly;
+
+	public EntityLightningBolt(World world, double x, double y, double z, boolean effectOnly) {
+		super(world);
+		func_70012_b(x, y, z, 0.0F, 0.0F);
+		this.effectOnly = effectOnly;
+	}
+
+	public boolean isEffectOnly() {
+		return effectOnly;
+	}
+}

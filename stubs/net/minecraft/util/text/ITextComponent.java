@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2 (not the game): only what the mod uses.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	/** Plain text, no formatting codes. */
+	String func_150260_c(); // getUnformattedText
+
+	default String func_150254_d() { // getFormattedText (nothing is formatted here)
+		return func_150260_c();
+	}
+}

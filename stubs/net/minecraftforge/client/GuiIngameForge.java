@@ -1,0 +1,40 @@
+// Stand-in for Minecraft Forge 1.12.2 (not the real host): the in-game overlay. Each frame it fires,
+// on MinecraftForge.EVENT_BUS, RenderGameOverlayEvent.Pre and Post around the whole overlay (ALL)
+// and around each element inside it; a canceled Pre skips that element and its Post. It draws
+// nothing itself.
+package net.minecraftforge.client;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.ScaledResolution;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType;
+import net.minecraftforge.common.MinecraftForge;
+
+public class GuiIngameForge {
+	private final Minecraft mc;
+
+	public GuiIngameForge(Minecraft mc) {
+		this.mc = mc;
+	}
+
+	/** Renders one frame of the overlay; nothing while there is no local player. */
+	public void renderGameOverlay(float partialTicks) {
+		if (mc.field_71439_g == null)
+			return;
+		ScaledResolution resolution = new ScaledResolution(mc);
+		if (pre(partialTicks, resolution, ElementType.ALL))
+			return;
+		for (ElementType type : ElementType.values())
+			if (type != ElementType.ALL && !pre(partialTicks, resolution, type))
+				post(partialTicks, resolution, type);
+		post(partialTicks, resolution, ElementType.ALL);
+	}
+
+	private boolean pre(float partialTicks, ScaledResolution resolution, ElementType type) {
+		return MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(partialTicks, resolution, type));
+	}
+
+	private void post(float partialTicks, ScaledResolution resolution, ElementType type) {
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(partialTicks, resolution, type));
+	}
+}
