@@ -20,6 +20,7 @@ public class Items {
 	public static final Item field_151046_w = register("diamond_pickaxe", new Item().func_77625_d(1).func_77656_e(1561)); // DIAMOND_PICKAXE
 	public static final Item field_151056_x = register("diamond_axe", new Item().func_77625_d(1).func_77656_e(1561)); // DIAMOND_AXE
 	public static final Item field_151068_bn = register("potion", new Item().func_77625_d(1)); // POTIONITEM
+	public static final Item field_151074_bl = register("gold_nugget", new Item()); // GOLD_NUGGET
 	public static final Item field_151069_bo = register("glass_bottle", new Item()); // GLASS_BOTTLE
 	public static final Item field_151059_bz = register("fire_charge", new Item()); // FIRE_CHARGE
 	public static final Item field_151081_bc = register("melon_seeds", new Item()); // MELON_SEEDS

@@ -32,7 +32,6 @@ public class ItemCheatWand extends ElementsCromtasmagicMod.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77625_d(1);
 			func_77655_b("cheatwand");
 			setRegistryName("cheatwand");
 			func_77637_a(TabMagicItems.tab);
