@@ -38,11 +38,6 @@ public class PathNavigate {
 		return func_75492_a(target.field_70165_t, target.field_70163_u, target.field_70161_v, speed);
 	}
 
-	/** noPath */
-	public boolean func_75500_f() {
-		return !hasPath;
-	}
-
 	/** clearPath */
 	public void func_75499_g() {
 		hasPath = false;

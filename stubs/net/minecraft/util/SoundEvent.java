@@ -17,10 +17,6 @@ public class SoundEvent {
 		this.soundName = soundName;
 	}
 
-	public ResourceLocation getSoundName() {
-		return soundName;
-	}
-
 	private static void register(String name) {
 		ResourceLocation key = new ResourceLocation(name);
 		field_187505_a.register(key, new SoundEvent(key));

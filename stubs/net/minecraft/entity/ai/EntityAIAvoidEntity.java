@@ -12,7 +12,8 @@ public class EntityAIAvoidEntity extends EntityAIBase {
 	public final double farSpeed;
 	public final double nearSpeed;
 
-	public EntityAIAvoidEntity(EntityCreature entity, Class<? extends Entity> classToAvoid, float avoidDistance, double farSpeed, double nearSpeed) {
+	public EntityAIAvoidEntity(EntityCreature entity, Class<? extends Entity> classToAvoid, float avoidDistance, double farSpeed,
+			double nearSpeed) {
 		this.entity = entity;
 		this.classToAvoid = classToAvoid;
 		this.avoidDistance = avoidDistance;

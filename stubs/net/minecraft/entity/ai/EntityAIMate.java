@@ -53,7 +53,7 @@ public class EntityAIMate extends EntityAIBase {
 		World world = animal.field_70170_p;
 		EntityAnimal nearest = null;
 		for (Entity entity : world.field_72996_f)
-			if (entity instanceof EntityAnimal && ((EntityAnimal) entity).field_70170_p == world && animal.func_70068_e(entity) <= 64.0D && animal.func_70878_b((EntityAnimal) entity)
+			if (entity instanceof EntityAnimal && animal.func_70068_e(entity) <= 64.0D && animal.func_70878_b((EntityAnimal) entity)
 					&& (nearest == null || animal.func_70068_e(entity) < animal.func_70068_e(nearest)))
 				nearest = (EntityAnimal) entity;
 		return nearest;

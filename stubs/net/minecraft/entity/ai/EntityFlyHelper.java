@@ -34,8 +34,8 @@ public class EntityFlyHelper extends EntityMoveHelper {
 		if (dx * dx + dz * dz >= 2.5E-7D)
 			faceTarget(dx, dz);
 		IAttributeInstance flying = field_75648_a.func_110148_a(SharedMonsterAttributes.field_193334_e);
-		double base = field_75648_a.field_70122_E || flying == null ? field_75648_a.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e()
-				: flying.func_111126_e();
+		IAttributeInstance walking = field_75648_a.func_110148_a(SharedMonsterAttributes.field_111263_d);
+		double base = field_75648_a.field_70122_E || flying == null ? walking.func_111126_e() : flying.func_111126_e();
 		float speed = (float) (field_75645_e * base);
 		field_75648_a.func_70659_e(speed);
 		field_75648_a.field_70701_bs = dy > 0 ? speed : -speed;

@@ -13,7 +13,6 @@ import net.minecraft.world.World;
  */
 public abstract class EntityAnimal extends EntityAgeable {
 	private int inLove;
-	private EntityPlayer playerInLove;
 
 	public EntityAnimal(World world) {
 		super(world);
@@ -39,7 +38,6 @@ public abstract class EntityAnimal extends EntityAgeable {
 
 	public void setInLove(EntityPlayer player) {
 		inLove = 600;
-		playerInLove = player;
 	}
 
 	public boolean isInLove() {
@@ -48,10 +46,6 @@ public abstract class EntityAnimal extends EntityAgeable {
 
 	public void resetInLove() {
 		inLove = 0;
-	}
-
-	public EntityPlayer getLoveCause() {
-		return playerInLove;
 	}
 
 	/** canMateWith: another animal of the same kind, both in love. */

@@ -68,10 +68,6 @@ public abstract class EntityArrow extends Entity {
 		return knockbackStrength;
 	}
 
-	public boolean isInGround() {
-		return inGround;
-	}
-
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();

@@ -78,7 +78,7 @@ class CreaturesTest {
 
 	/** A new spot with a 9 x 9 cobblestone floor at y 63; returns the place on it. */
 	static BlockPos floor() {
-		BlockPos centre = new BlockPos(5000 + 100 * nextSpot++, 64, 5000);
+		BlockPos centre = new BlockPos(5000 + 50 * nextSpot++, 64, 5000);
 		for (int dx = -4; dx <= 4; dx++)
 			for (int dz = -4; dz <= 4; dz++)
 				WORLD.func_175656_a(centre.func_177982_a(dx, -1, dz), Blocks.field_150347_e.func_176223_P());
@@ -147,14 +147,10 @@ class CreaturesTest {
 	}
 
 	static void assertRenders(Entity entity) {
-		Render<?> renderer = render(entity);
+		RenderLiving<?> renderer = (RenderLiving<?>) render(entity);
 		assertEquals("cromtasmagic", renderer.lastTexture.getResourceDomain(), entity.toString());
-		if (renderer instanceof RenderLiving) {
-			List<ModelRenderer> parts = ((RenderLiving<?>) renderer).getMainModel().boxList;
-			assertTrue(parts.isEmpty() || parts.stream().anyMatch(part -> part.timesRendered > 0), entity.toString());
-		} else {
-			assertFalse(((RenderSnowball<?>) renderer).lastStack.func_190926_b(), entity.toString());
-		}
+		List<ModelRenderer> parts = renderer.getMainModel().boxList;
+		assertTrue(parts.isEmpty() || parts.stream().anyMatch(part -> part.timesRendered > 0), entity.toString());
 	}
 
 	// ---- Job 1: made from its registered name, with its file's settings; its renderer ----
@@ -212,7 +208,8 @@ class CreaturesTest {
 	@Test
 	void moonCalvesEatTheWheatUnderThemAndBesideThem() {
 		BlockPos pos = floor();
-		BlockPos[] wheat = {pos, pos.func_177982_a(1, 0, 0), pos.func_177982_a(-1, 0, 0), pos.func_177982_a(0, 0, 1), pos.func_177982_a(0, 0, -1)};
+		BlockPos[] wheat = {pos, pos.func_177982_a(1, 0, 0), pos.func_177982_a(-1, 0, 0), pos.func_177982_a(0, 0, 1),
+				pos.func_177982_a(0, 0, -1)};
 		BlockPos diagonal = pos.func_177982_a(1, 0, 1);
 		for (BlockPos place : wheat)
 			WORLD.func_175656_a(place, Blocks.field_150464_aj.func_176223_P());
@@ -405,7 +402,7 @@ class CreaturesTest {
 			ticks(1);
 			assertSame(target, hippogryff.func_70638_az(), (String) charge[0]);
 			ticks(40);
-			assertTrue(hippogryff.func_70032_d(target) < distance - 1, charge[0] + " closed in from " + distance + " to " + hippogryff.func_70032_d(target));
+			assertTrue(hippogryff.func_70032_d(target) < distance - 1, charge[0] + " closes in");
 		}
 	}
 

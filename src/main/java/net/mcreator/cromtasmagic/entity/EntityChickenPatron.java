@@ -36,7 +36,7 @@ public class EntityChickenPatron extends ElementsCromtasmagicMod.ModElement {
 	public static final int ENTITYID_RANGED = 38;
 
 	public EntityChickenPatron(ElementsCromtasmagicMod instance) {
-		super(instance, 502);
+		super(instance, 812);
 	}
 
 	@Override

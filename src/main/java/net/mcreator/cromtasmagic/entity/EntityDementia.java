@@ -26,7 +26,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The hostile creature that EntityHippogryffWild targets and that ProcedureAvadaEfPotionStartedapplied spares.
+ * The hostile creature that EntityHippogryffWild targets and that ProcedureAvadaEfPotionStartedapplied
+ * spares.
  */
 @ElementsCromtasmagicMod.ModElement.Tag
 public class EntityDementia extends ElementsCromtasmagicMod.ModElement {
@@ -34,7 +35,7 @@ public class EntityDementia extends ElementsCromtasmagicMod.ModElement {
 	public static final int ENTITYID_RANGED = 24;
 
 	public EntityDementia(ElementsCromtasmagicMod instance) {
-		super(instance, 501);
+		super(instance, 811);
 	}
 
 	@Override

@@ -32,7 +32,7 @@ public class EntityRabbitPatron extends ElementsCromtasmagicMod.ModElement {
 	public static final int ENTITYID_RANGED = 42;
 
 	public EntityRabbitPatron(ElementsCromtasmagicMod instance) {
-		super(instance, 504);
+		super(instance, 814);
 	}
 
 	@Override

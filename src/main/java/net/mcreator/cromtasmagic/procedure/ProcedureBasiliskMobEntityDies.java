@@ -7,7 +7,7 @@ import net.mcreator.cromtasmagic.ElementsCromtasmagicMod;
 @ElementsCromtasmagicMod.ModElement.Tag
 public class ProcedureBasiliskMobEntityDies extends ElementsCromtasmagicMod.ModElement {
 	public ProcedureBasiliskMobEntityDies(ElementsCromtasmagicMod instance) {
-		super(instance, 490);
+		super(instance, 800);
 	}
 
 	/**

@@ -7,7 +7,7 @@ import net.mcreator.cromtasmagic.ElementsCromtasmagicMod;
 @ElementsCromtasmagicMod.ModElement.Tag
 public class ProcedureBasiliskMobOnEntityTickUpdate extends ElementsCromtasmagicMod.ModElement {
 	public ProcedureBasiliskMobOnEntityTickUpdate(ElementsCromtasmagicMod instance) {
-		super(instance, 491);
+		super(instance, 801);
 	}
 
 	/**

@@ -7,7 +7,7 @@ import net.mcreator.cromtasmagic.ElementsCromtasmagicMod;
 @ElementsCromtasmagicMod.ModElement.Tag
 public class ProcedureFenixEntityDies extends ElementsCromtasmagicMod.ModElement {
 	public ProcedureFenixEntityDies(ElementsCromtasmagicMod instance) {
-		super(instance, 492);
+		super(instance, 802);
 	}
 
 	/**

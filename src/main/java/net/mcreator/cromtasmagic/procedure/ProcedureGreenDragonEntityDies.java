@@ -7,7 +7,7 @@ import net.mcreator.cromtasmagic.ElementsCromtasmagicMod;
 @ElementsCromtasmagicMod.ModElement.Tag
 public class ProcedureGreenDragonEntityDies extends ElementsCromtasmagicMod.ModElement {
 	public ProcedureGreenDragonEntityDies(ElementsCromtasmagicMod instance) {
-		super(instance, 493);
+		super(instance, 803);
 	}
 
 	/**

@@ -7,7 +7,7 @@ import net.mcreator.cromtasmagic.ElementsCromtasmagicMod;
 @ElementsCromtasmagicMod.ModElement.Tag
 public class ProcedureHippogryffOnEntityTickUpdate extends ElementsCromtasmagicMod.ModElement {
 	public ProcedureHippogryffOnEntityTickUpdate(ElementsCromtasmagicMod instance) {
-		super(instance, 494);
+		super(instance, 804);
 	}
 
 	/**

@@ -7,7 +7,7 @@ import net.mcreator.cromtasmagic.ElementsCromtasmagicMod;
 @ElementsCromtasmagicMod.ModElement.Tag
 public class ProcedureHippogryffWildOnEntityTickUpdate extends ElementsCromtasmagicMod.ModElement {
 	public ProcedureHippogryffWildOnEntityTickUpdate(ElementsCromtasmagicMod instance) {
-		super(instance, 495);
+		super(instance, 805);
 	}
 
 	/**

@@ -7,7 +7,7 @@ import net.mcreator.cromtasmagic.ElementsCromtasmagicMod;
 @ElementsCromtasmagicMod.ModElement.Tag
 public class ProcedureRuntOnEntityTickUpdate extends ElementsCromtasmagicMod.ModElement {
 	public ProcedureRuntOnEntityTickUpdate(ElementsCromtasmagicMod instance) {
-		super(instance, 496);
+		super(instance, 806);
 	}
 
 	/**

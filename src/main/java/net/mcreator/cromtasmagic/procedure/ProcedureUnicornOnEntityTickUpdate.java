@@ -7,7 +7,7 @@ import net.mcreator.cromtasmagic.ElementsCromtasmagicMod;
 @ElementsCromtasmagicMod.ModElement.Tag
 public class ProcedureUnicornOnEntityTickUpdate extends ElementsCromtasmagicMod.ModElement {
 	public ProcedureUnicornOnEntityTickUpdate(ElementsCromtasmagicMod instance) {
-		super(instance, 497);
+		super(instance, 807);
 	}
 
 	/**

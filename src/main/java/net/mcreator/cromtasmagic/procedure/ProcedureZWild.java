@@ -7,7 +7,7 @@ import net.mcreator.cromtasmagic.ElementsCromtasmagicMod;
 @ElementsCromtasmagicMod.ModElement.Tag
 public class ProcedureZWild extends ElementsCromtasmagicMod.ModElement {
 	public ProcedureZWild(ElementsCromtasmagicMod instance) {
-		super(instance, 498);
+		super(instance, 808);
 	}
 
 	/**

@@ -7,7 +7,7 @@ import net.mcreator.cromtasmagic.ElementsCromtasmagicMod;
 @ElementsCromtasmagicMod.ModElement.Tag
 public class ProcedureZowooOnEntityTickUpdate extends ElementsCromtasmagicMod.ModElement {
 	public ProcedureZowooOnEntityTickUpdate(ElementsCromtasmagicMod instance) {
-		super(instance, 499);
+		super(instance, 809);
 	}
 
 	/**
