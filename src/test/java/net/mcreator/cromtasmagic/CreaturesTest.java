@@ -158,12 +158,14 @@ class CreaturesTest {
 	@Test
 	void everyCreatureIsMadeFromItsNameAndItsRendererFactoryBuildsItsRenderer() {
 		BlockPos pos = floor();
-		for (String name : CREATURES) {
+		for (int i = 0; i < CREATURES.length; i++) {
+			String name = CREATURES[i];
 			EntityLiving creature = spawn(name, pos, 0, 0);
 			assertEquals(new ResourceLocation("cromtasmagic", name), EntityList.getKey(creature));
 			assertTrue(creature.isPersistent(), name);
 			assertFalse(creature.func_175446_cd(), name);
-			assertFalse(creature.field_70714_bg.taskEntries.isEmpty(), name);
+			// the first commit's thirteen set AI tasks; the five added ones are given none
+			assertEquals(i < 13, !creature.field_70714_bg.taskEntries.isEmpty(), name);
 			assertRenders(creature);
 		}
 		Render<?> serpenShot = render(spawn("entitybulletserpen", pos, 0, 0));

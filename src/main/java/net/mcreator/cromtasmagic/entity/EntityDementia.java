@@ -4,20 +4,9 @@ import net.mcreator.cromtasmagic.ElementsCromtasmagicMod;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EnumCreatureAttribute;
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.EntityAIAttackMelee;
-import net.minecraft.entity.ai.EntityAIHurtByTarget;
-import net.minecraft.entity.ai.EntityAILookIdle;
-import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
-import net.minecraft.entity.ai.EntityAISwimming;
-import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -67,22 +56,6 @@ public class EntityDementia extends ElementsCromtasmagicMod.ModElement {
 		}
 
 		@Override
-		protected void func_184651_r() {
-			super.func_184651_r();
-			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, false));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0));
-			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
-		}
-
-		@Override
-		public EnumCreatureAttribute func_70668_bt() {
-			return EnumCreatureAttribute.UNDEFINED;
-		}
-
-		@Override
 		protected boolean func_70692_ba() {
 			return false;
 		}
@@ -92,37 +65,5 @@ public class EntityDementia extends ElementsCromtasmagicMod.ModElement {
 			return null;
 		}
 
-		@Override
-		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
-		}
-
-		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
-		}
-
-		@Override
-		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
-		}
-
-		@Override
-		protected float func_70599_aP() {
-			return 1.0F;
-		}
-
-		@Override
-		protected void func_110147_ax() {
-			super.func_110147_ax();
-			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
-		}
 	}
 }
