@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.cromtasmagic.block.BlockStoneBrickOld;
 import net.mcreator.cromtasmagic.block.BlockStoneTrapDoor;
 import net.minecraft.block.BlockRedFlower;
 import net.minecraft.block.BlockTrapDoor;
@@ -20,10 +21,11 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
+import org.junit.jupiter.params.provider.ValueSource;
 
 /** Spells that set, change or remove blocks at the aim (the stone block the caster looks at). */
 class SpellBlocksTest {
-	private Caster caster = new Caster();
+	private final Caster caster = new Caster();
 
 	@AfterEach
 	void clear() {
@@ -48,15 +50,18 @@ class SpellBlocksTest {
 	}
 
 	@Test
-	void deletriusLeavesNoDropButReducioDropsTheBlock() {
+	void deletriusLeavesNoDrop() {
 		caster.cast(1, "deletrius");
 		assertTrue(caster.near(EntityItem.class, 2).isEmpty());
-		Caster other = new Caster();
-		other.cast(2, "reducio");
-		assertEquals(Blocks.field_150350_a, Caster.WORLD.func_180495_p(other.aim).func_177230_c());
-		EntityItem drop = other.near(EntityItem.class, 2).get(0);
-		assertEquals(Item.func_150898_a(net.mcreator.cromtasmagic.block.BlockStoneBrickOld.block), drop.func_92059_d().func_77973_b());
-		other.clear();
+	}
+
+	@ParameterizedTest
+	@ValueSource(ints = {1, 2})
+	void reducioDropsTheAimBlockAndClearsIt(int slot) {
+		caster.cast(slot, "reducio");
+		assertEquals(Blocks.field_150350_a, at(0).func_177230_c());
+		EntityItem drop = caster.near(EntityItem.class, 2).get(0);
+		assertEquals(Item.func_150898_a(BlockStoneBrickOld.block), drop.func_92059_d().func_77973_b());
 	}
 
 	@Test

@@ -61,9 +61,13 @@ class SpellItemsTest {
 	@Test
 	void accelImpledAndPortusWriteTheirOtherMarks() {
 		ItemStack stack = offHand(new ItemStack(Items.field_151042_j));
-		caster.player.getEntityData().func_74778_a("spell2", "reducto");
 		caster.cast(1, "accel");
 		assertTrue(stack.func_77978_p().func_74767_n("accel"));
+		ItemStack sneaking = offHand(new ItemStack(Items.field_151042_j));
+		caster.recast(2, "accel");
+		assertTrue(sneaking.func_77978_p().func_74767_n("accel"));
+		offHand(stack);
+		caster.player.getEntityData().func_74778_a("spell2", "reducto");
 		caster.recast(1, "impled");
 		assertEquals("reducto", stack.func_77978_p().func_74779_i("spell")); // the other slot's spell
 		caster.recast(1, "portus");

@@ -1,0 +1,59 @@
+package net.mcreator.cromtasmagic.spells;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import net.mcreator.cromtasmagic.gui.GuiCromtovoKuchyn;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.world.WorldServer;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
+import org.junit.jupiter.params.provider.ValueSource;
+
+/** Spells that open a screen, send text or only show particles. */
+class SpellScreensTextAndParticlesTest {
+	private final Caster caster = new Caster();
+
+	@AfterEach
+	void clear() {
+		caster.clear();
+	}
+
+	@ParameterizedTest
+	@ValueSource(ints = {1, 2})
+	void novisWhispersThePreviousSpellToTheCaster(int slot) {
+		caster.cast(slot, "lumos");
+		caster.recast(slot, "novis");
+		assertEquals(1, caster.player.receivedMessages.size());
+		assertTrue(caster.player.receivedMessages.get(0).func_150260_c().endsWith("lumos"));
+	}
+
+	@ParameterizedTest
+	@ValueSource(ints = {1, 2})
+	void cookOpensTheKitchenOverThePlayersInventory(int slot) {
+		caster.cast(slot, "cook");
+		GuiCromtovoKuchyn.GuiContainerMod container = (GuiCromtovoKuchyn.GuiContainerMod) caster.player.field_71070_bA;
+		assertEquals(36, container.field_75151_b.size());
+		assertSame(caster.wand(), container.func_75139_a(27).func_75211_c()); // the hotbar's first place holds the wand
+		assertTrue(caster.player.openWindow instanceof GuiCromtovoKuchyn.GuiWindow);
+	}
+
+	/** slot, spell, the particles sent, how many per message and how many messages */
+	@ParameterizedTest
+	@CsvSource({"1,nebula,CLOUD,2000,1", "2,nebula,CLOUD,2000,1", "1,jinx,WATER_SPLASH,20,2", "2,jinx,WATER_SPLASH,20,1",
+			"2,inflit,EXPLOSION_NORMAL,5,1", "1,patron,CRIT_MAGIC,5,2", "2,patron,CRIT_MAGIC,5,2"})
+	void theSpellShowsItsParticles(int slot, String spell, EnumParticleTypes type, int count, int messages) {
+		List<WorldServer.Particles> sent = Caster.WORLD.sentParticles;
+		int before = sent.size();
+		caster.cast(slot, spell);
+		int found = 0;
+		for (WorldServer.Particles particles : sent.subList(before, sent.size()))
+			if (particles.type == type && particles.count == count)
+				found++;
+		assertEquals(messages, found);
+	}
+}
