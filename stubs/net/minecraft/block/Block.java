@@ -27,7 +27,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected boolean field_149789_z; // needsRandomTick
 	private CreativeTabs displayOnCreativeTab;
 	private String unlocalizedName = "";
-	private IBlockState defaultState;
+	private final IBlockState defaultState;
 
 	public Block(Material material) {
 		this.field_149764_J = material;
@@ -102,10 +102,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return defaultState;
 	}
 
-	protected final void func_180632_j(IBlockState state) {
-		this.defaultState = state;
-	}
-
 	public IBlockState func_176203_a(int meta) {
 		return func_176223_P();
 	}
@@ -178,16 +174,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		if (!world.field_72995_K && !stack.func_190926_b())
 			world.func_72838_d(new net.minecraft.entity.item.EntityItem(world, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D,
 					pos.func_177952_p() + 0.5D, stack));
-	}
-
-	/** Forge: whether a placed state of this block gets a tile entity (none do by default). */
-	public boolean hasTileEntity(IBlockState state) {
-		return false;
-	}
-
-	/** Forge: the tile entity made when a state with one is placed. */
-	public net.minecraft.tileentity.TileEntity createTileEntity(net.minecraft.world.World world, IBlockState state) {
-		return null;
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import net.minecraft.block.state.IBlockState;
 
 /** The red flowers: one block, the kind of flower (0-8; 4 = red tulip) in its "type" property and its metadata. */
 public class BlockRedFlower extends Block {
-	public static final PropertyHelper<Integer> TYPE = new PropertyHelper<>("type", Integer.class, 0, 1, 2, 3, 4, 5, 6, 7, 8);
+	public static final PropertyHelper<Integer> TYPE = new PropertyHelper<>("type");
 
 	public BlockRedFlower() {
 		super(Material.field_151585_k);

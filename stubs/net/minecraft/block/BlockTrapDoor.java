@@ -10,19 +10,17 @@ import net.minecraft.block.properties.PropertyHelper;
 import net.minecraft.util.EnumFacing;
 
 public class BlockTrapDoor extends Block {
-	public static final PropertyHelper<EnumFacing> field_176284_a = PropertyHelper.ofEnum("facing", EnumFacing.class);
-	public static final PropertyHelper<Boolean> field_176283_b = PropertyHelper.bool("open");
+	public static final PropertyHelper<EnumFacing> field_176284_a = new PropertyHelper<>("facing");
+	public static final PropertyHelper<Boolean> field_176283_b = new PropertyHelper<>("open");
 
 	public BlockTrapDoor(Material material) {
 		super(material);
 	}
 
-	/** A right-click opens or shuts the trapdoor, unless it is made of iron. */
+	/** A right-click opens or shuts the trapdoor. */
 	@Override
 	public boolean func_180639_a(net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos, net.minecraft.block.state.IBlockState state,
 			net.minecraft.entity.player.EntityPlayer player, net.minecraft.util.EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-		if (field_149764_J == Material.field_151573_f)
-			return false;
 		world.func_180501_a(pos, state.func_177226_a(field_176283_b, !state.func_177229_b(field_176283_b)), 2);
 		return true;
 	}

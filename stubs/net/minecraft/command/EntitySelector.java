@@ -10,55 +10,41 @@ import java.util.Map;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.registry.EntityEntry;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /**
- * Target selectors: @s (the sender's entity), @p (the nearest player), @a (all players), @e (all
- * entities), each with [r=max,rm=min,type=name] measured from the sender's position in its world;
- * any other word names a player.
+ * Target selectors: @s (the sender's entity), @p (the nearest player) and @e (all entities), each with
+ * [r=max,rm=min,type=item] measured from the sender's position in its world.
  */
 public class EntitySelector {
-	private static final Map<String, Class<? extends Entity>> VANILLA_TYPES = new HashMap<>();
-	static {
-		VANILLA_TYPES.put("item", EntityItem.class);
-		VANILLA_TYPES.put("player", EntityPlayer.class);
-	}
-
 	public static List<Entity> matchEntities(ICommandSender sender, String token) throws CommandException {
 		World world = sender.func_130014_f_();
 		List<Entity> found = new ArrayList<>();
-		if (!token.startsWith("@")) {
-			for (Entity entity : new ArrayList<>(world.field_72996_f))
-				if (entity instanceof EntityPlayer && entity.func_70005_c_().equals(token))
-					found.add(entity);
-			return found;
-		}
 		char kind = token.length() > 1 ? token.charAt(1) : ' ';
 		Map<String, String> params = parseParams(token);
 		Vec3d center = sender.func_174791_d();
 		double max = params.containsKey("r") ? parseDouble(params.remove("r")) : -1;
 		double min = params.containsKey("rm") ? parseDouble(params.remove("rm")) : -1;
 		String type = params.remove("type");
+		if (type != null && !type.equals("item"))
+			throw new CommandException("Unknown entity type " + type);
 		if (!params.isEmpty())
 			throw new CommandException("Unknown selector arguments " + params.keySet());
 		List<Entity> candidates = new ArrayList<>();
 		if (kind == 's') {
 			if (sender.func_174793_f() != null)
 				candidates.add(sender.func_174793_f());
-		} else if (kind == 'e' || kind == 'p' || kind == 'a') {
+		} else if (kind == 'e' || kind == 'p') {
 			candidates.addAll(new ArrayList<>(world.field_72996_f));
 		} else
 			throw new CommandException("Unknown selector " + token);
 		for (Entity entity : candidates) {
 			if (!entity.func_70089_S())
 				continue;
-			if ((kind == 'p' || kind == 'a') && !(entity instanceof EntityPlayer))
+			if (kind == 'p' && !(entity instanceof EntityPlayer))
 				continue;
-			if (type != null && !matchesType(entity, type))
+			if (type != null && !(entity instanceof EntityItem))
 				continue;
 			double distanceSq = center.func_72436_e(new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v));
 			if (max >= 0 && distanceSq > max * max || min >= 0 && distanceSq < min * min)
@@ -90,20 +76,6 @@ public class EntitySelector {
 			params.put(pair.substring(0, eq).trim(), pair.substring(eq + 1).trim());
 		}
 		return params;
-	}
-
-	private static boolean matchesType(Entity entity, String type) {
-		boolean negate = type.startsWith("!");
-		String name = negate ? type.substring(1) : type;
-		Class<? extends Entity> cls = VANILLA_TYPES.get(name.startsWith("minecraft:") ? name.substring(10) : name);
-		boolean matches;
-		if (cls != null)
-			matches = cls.isInstance(entity);
-		else {
-			EntityEntry entry = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(name));
-			matches = entry != null && entry.getEntityClass() == entity.getClass();
-		}
-		return matches != negate;
 	}
 
 	private static double parseDouble(String text) throws CommandException {

@@ -1,28 +1,17 @@
 // Stand-in for Minecraft 1.12.2 (not the game): only what the mod uses.
 package net.minecraft.creativetab;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs {
-	public static final List<CreativeTabs> TABS = new ArrayList<>();
 	public static final CreativeTabs field_78030_b = vanilla("buildingBlocks"); // BUILDING_BLOCKS
-	public static final CreativeTabs field_78031_c = vanilla("decorations"); // DECORATIONS
 	public static final CreativeTabs field_78028_d = vanilla("redstone"); // REDSTONE
-	public static final CreativeTabs field_78026_f = vanilla("misc"); // MISC
-	public static final CreativeTabs field_78039_h = vanilla("food"); // FOOD
-	public static final CreativeTabs field_78040_i = vanilla("tools"); // TOOLS
 	public static final CreativeTabs field_78037_j = vanilla("combat"); // COMBAT
-	public static final CreativeTabs field_78038_k = vanilla("brewing"); // BREWING
-	public static final CreativeTabs field_78035_l = vanilla("materials"); // MATERIALS
 	private final String tabLabel;
 	private String backgroundTexture = "items.png";
 
 	public CreativeTabs(String label) {
 		this.tabLabel = label;
-		TABS.add(this);
 	}
 
 	private static CreativeTabs vanilla(String label) {

@@ -22,11 +22,8 @@ import net.minecraft.world.World;
  * onUpdate once per tick. It moves through the world's blocks: any block that is not air is solid.
  */
 public abstract class Entity implements ICommandSender {
-	private static int nextEntityID;
-	private int entityId = nextEntityID++;
 	public World field_70170_p; // world
 	public double field_70169_q; // prevPosX
-	public double field_70167_r; // prevPosY
 	public double field_70166_s; // prevPosZ
 	public double field_70165_t; // posX
 	public double field_70163_u; // posY
@@ -37,31 +34,23 @@ public abstract class Entity implements ICommandSender {
 	public float field_70177_z; // rotationYaw
 	public float field_70125_A; // rotationPitch
 	public float field_70126_B; // prevRotationYaw
-	public float field_70127_C; // prevRotationPitch
 	public boolean field_70122_E; // onGround
 	public boolean field_70128_L; // isDead
 	public float field_70130_N = 0.6F; // width
 	public float field_70131_O = 1.8F; // height
 	public float field_70138_W; // stepHeight
 	public float field_70143_R; // fallDistance
-	public int field_70173_aa; // ticksExisted
-	public int field_70172_ad; // hurtResistantTime
 	protected boolean field_70178_ae; // isImmuneToFire
 	protected Random field_70146_Z = new Random(); // rand
 	private final List<Entity> riddenByEntities = new ArrayList<>();
 	private Entity ridingEntity;
 	private boolean sneaking;
 	private boolean noGravity;
-	private String customName = "";
 	private NBTTagCompound customEntityData;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
 		func_70107_b(0.0D, 0.0D, 0.0D);
-	}
-
-	public int func_145782_y() { // getEntityId
-		return entityId;
 	}
 
 	/** Forge: the entity's own persistent NBT for mod data. */
@@ -81,11 +70,8 @@ public abstract class Entity implements ICommandSender {
 	/** Base per-tick update: remembers last tick's position and rotation. */
 	public void func_70030_z() { // onEntityUpdate
 		field_70169_q = field_70165_t;
-		field_70167_r = field_70163_u;
 		field_70166_s = field_70161_v;
 		field_70126_B = field_70177_z;
-		field_70127_C = field_70125_A;
-		field_70173_aa++;
 		if (field_70163_u < -64.0D)
 			func_70076_C();
 	}
@@ -122,11 +108,10 @@ public abstract class Entity implements ICommandSender {
 
 	/** Place before spawning: last tick's position is set too. */
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) { // setLocationAndAngles
-		field_70169_q = field_70165_t = x;
-		field_70167_r = field_70163_u = y;
-		field_70166_s = field_70161_v = z;
+		field_70169_q = x;
+		field_70166_s = z;
 		field_70126_B = field_70177_z = yaw;
-		field_70127_C = field_70125_A = pitch;
+		field_70125_A = pitch;
 		func_70107_b(x, y, z);
 	}
 
@@ -215,7 +200,7 @@ public abstract class Entity implements ICommandSender {
 	 * Moves by the given amounts through the world's blocks: down onto a block (landing), sideways only into
 	 * air or up a step no higher than stepHeight.
 	 */
-	public void func_70091_d(MoverType type, double x, double y, double z) { // move
+	public void func_70091_d(double x, double y, double z) { // move (by itself)
 		double newY = field_70163_u + y;
 		boolean landed = false;
 		if (y < 0 && isSolid(field_70165_t, newY, field_70161_v)) {
@@ -313,11 +298,6 @@ public abstract class Entity implements ICommandSender {
 		return ridingEntity != null;
 	}
 
-	/** The passenger that steers, if the entity can be steered (the first one). */
-	public Entity func_184179_bs() { // getControllingPassenger
-		return riddenByEntities.isEmpty() ? null : riddenByEntities.get(0);
-	}
-
 	/** A rider's tick: it keeps no motion of its own, and sits on its mount. */
 	public void func_70098_U() { // updateRidden
 		field_70159_w = 0.0D;
@@ -342,25 +322,13 @@ public abstract class Entity implements ICommandSender {
 
 	// ---- names and messages ----
 
-	/** The custom name if one is set, else the entity kind's name. */
+	/** The entity kind's name. */
 	public String func_70005_c_() { // getName
-		return func_145818_k_() ? customName : "entity." + getClass().getSimpleName() + ".name";
+		return "entity." + getClass().getSimpleName() + ".name";
 	}
 
 	public ITextComponent func_145748_c_() { // getDisplayName
 		return new TextComponentString(func_70005_c_());
-	}
-
-	public void func_96094_a(String name) { // setCustomNameTag
-		customName = name;
-	}
-
-	public String func_95999_t() { // getCustomNameTag
-		return customName;
-	}
-
-	public boolean func_145818_k_() { // hasCustomName
-		return !customName.isEmpty();
 	}
 
 	/** As a command sender: the entity itself (@s). */

@@ -10,7 +10,6 @@ import java.util.Random;
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
-import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
@@ -32,11 +31,6 @@ public abstract class EntityLivingBase extends Entity {
 	private final NonNullList<ItemStack> armorArray = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
 	private float health;
 	public int field_70725_aQ; // deathTime
-	public int field_70737_aN; // hurtTime
-	public int field_70771_an = 20; // maxHurtResistantTime
-	protected float field_110153_bc; // lastDamage
-	protected boolean field_70729_aU; // dead
-	protected boolean field_70703_bu; // isJumping
 	public float field_70702_br; // moveStrafing
 	public float field_70701_bs; // moveVertical
 	public float field_191988_bg; // moveForward
@@ -46,11 +40,7 @@ public abstract class EntityLivingBase extends Entity {
 	public float field_70721_aZ; // limbSwingAmount
 	public float field_184619_aG; // limbSwing
 	public float field_70759_as; // rotationYawHead
-	public float field_70758_at; // prevRotationYawHead
 	public float field_70761_aq; // renderYawOffset
-	public float field_70760_ar; // prevRenderYawOffset
-	private EntityLivingBase revengeTarget;
-	private Entity lastAttackedEntity;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -64,10 +54,8 @@ public abstract class EntityLivingBase extends Entity {
 	/** Registers the attributes every living entity has; subclasses add theirs after super. */
 	protected void func_110147_ax() { // applyEntityAttributes
 		attributeMap.func_111150_b(SharedMonsterAttributes.field_111267_a);
-		attributeMap.func_111150_b(SharedMonsterAttributes.field_111266_c);
 		attributeMap.func_111150_b(SharedMonsterAttributes.field_111263_d);
 		attributeMap.func_111150_b(SharedMonsterAttributes.field_188791_g);
-		attributeMap.func_111150_b(SharedMonsterAttributes.field_189429_h);
 	}
 
 	public AbstractAttributeMap func_110140_aT() { // getAttributeMap
@@ -103,91 +91,48 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	/**
-	 * Takes damage: refused while dead, for fire damage with Fire Resistance or when immune to fire, and
-	 * during the invulnerable ticks after a hit unless it is bigger than that hit (then the difference). Armour
-	 * and Resistance reduce it. At 0 health the entity dies (onDeath).
+	 * Takes damage: refused while dead and, when immune to fire, for fire damage. At 0 health the entity dies
+	 * (onDeath).
 	 */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) { // attackEntityFrom
 		if (field_70170_p.field_72995_K || health <= 0.0F)
 			return false;
-		if (source.func_76347_k() && (func_70045_F() || func_70644_a(MobEffects.field_76426_n)))
+		if (source.func_76347_k() && func_70045_F())
 			return false;
-		if (field_70172_ad > field_70771_an / 2.0F) {
-			if (amount <= field_110153_bc)
-				return false;
-			func_70665_d(source, amount - field_110153_bc);
-			field_110153_bc = amount;
-		} else {
-			field_110153_bc = amount;
-			field_70172_ad = field_70771_an;
-			func_70665_d(source, amount);
-			field_70737_aN = 10;
-		}
-		Entity attacker = source.func_76346_g();
-		if (attacker instanceof EntityLivingBase)
-			func_70604_c((EntityLivingBase) attacker);
+		func_70665_d(source, amount);
 		if (health <= 0.0F)
 			func_70645_a(source);
 		return true;
 	}
 
-	/** Reduces health by the damage left after armour and Resistance. */
+	/** Reduces health by the damage. */
 	protected void func_70665_d(DamageSource source, float amount) { // damageEntity
-		if (!source.func_76363_c()) {
-			float armor = (float) func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e();
-			float toughness = (float) func_110148_a(SharedMonsterAttributes.field_189429_h).func_111126_e();
-			float effective = Math.max(armor * 0.2F, Math.min(20.0F, armor - amount / (2.0F + toughness / 4.0F)));
-			amount *= 1.0F - effective / 25.0F;
-		}
-		PotionEffect resistance = func_70660_b(MobEffects.field_76429_m);
-		if (resistance != null && source != DamageSource.field_76380_i)
-			amount = Math.max(0.0F, amount * (25 - (resistance.func_76458_c() + 1) * 5) / 25.0F);
 		if (amount > 0.0F)
 			func_70606_j(health - amount);
 	}
 
 	/** Called once when health reaches 0; the body is removed 20 ticks later. */
 	public void func_70645_a(DamageSource cause) { // onDeath
-		field_70729_aU = true;
 	}
 
-	/** Fall damage: one point per block beyond three (less with Jump Boost). */
+	/** Fall damage: one point per block beyond three. */
 	@Override
 	public void func_180430_e(float distance, float damageMultiplier) {
 		super.func_180430_e(distance, damageMultiplier);
-		PotionEffect jump = func_70660_b(MobEffects.field_76430_j);
-		float boost = jump == null ? 0.0F : jump.func_76458_c() + 1;
-		int damage = (int) Math.ceil((distance - 3.0F - boost) * damageMultiplier);
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
 		if (damage > 0)
 			func_70097_a(DamageSource.field_76379_h, damage);
 	}
 
-	public void func_70604_c(EntityLivingBase target) { // setRevengeTarget
-		revengeTarget = target;
-	}
-
-	public EntityLivingBase func_70643_av() { // getRevengeTarget
-		return revengeTarget;
-	}
-
-	public Entity func_110144_aD() { // getLastAttackedEntity
-		return lastAttackedEntity;
-	}
-
-	public void func_130011_c(Entity target) { // setLastAttackedEntity
-		lastAttackedEntity = target;
-	}
-
-	/** Melee hit; this base only records the target. */
+	/** Melee hit; this base deals none. */
 	public boolean func_70652_k(Entity target) { // attackEntityAsMob
-		func_130011_c(target);
 		return false;
 	}
 
 	// ---- ticking ----
 
-	/** The tick: the base update (timers, potion effects, dying), then onLivingUpdate (moving). */
+	/** The tick: the base update (potion effects, dying), then onLivingUpdate (moving). */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
@@ -198,13 +143,7 @@ public abstract class EntityLivingBase extends Entity {
 	@Override
 	public void func_70030_z() {
 		field_184618_aE = field_70721_aZ;
-		field_70760_ar = field_70761_aq;
-		field_70758_at = field_70759_as;
 		super.func_70030_z();
-		if (field_70737_aN > 0)
-			field_70737_aN--;
-		if (field_70172_ad > 0)
-			field_70172_ad--;
 		if (health <= 0.0F)
 			func_70609_aI();
 		func_70679_bo();
@@ -216,40 +155,21 @@ public abstract class EntityLivingBase extends Entity {
 			func_70106_y();
 	}
 
-	@Override
-	protected void func_70076_C() {
-		func_70097_a(DamageSource.field_76380_i, 4.0F);
-	}
-
 	/** Inputs decay, then travel moves the entity by them. Riders are carried by their mount. */
 	public void func_70636_d() { // onLivingUpdate
 		if (health <= 0.0F) {
-			field_70703_bu = false;
 			field_70702_br = 0.0F;
 			field_191988_bg = 0.0F;
 		}
-		if (field_70703_bu && field_70122_E)
-			func_70664_aZ();
 		field_70702_br *= 0.98F;
 		field_191988_bg *= 0.98F;
 		if (!func_184218_aH())
 			func_191986_a(field_70702_br, field_70701_bs, field_191988_bg);
 	}
 
-	protected void func_70664_aZ() { // jump
-		field_70181_x = 0.42D;
-		PotionEffect jump = func_70660_b(MobEffects.field_76430_j);
-		if (jump != null)
-			field_70181_x += (jump.func_76458_c() + 1) * 0.1F;
-	}
-
-	public void func_70637_d(boolean jumping) { // setJumping
-		field_70703_bu = jumping;
-	}
-
 	/**
 	 * Moves the entity: the inputs push it (at the AI speed on the ground, the jump factor in the air), it
-	 * moves by its motion, then gravity (or Levitation) and friction change the motion.
+	 * moves by its motion, then gravity and friction change the motion.
 	 */
 	public void func_191986_a(float strafe, float vertical, float forward) { // travel
 		float friction = field_70122_E ? 0.546F : 0.91F;
@@ -263,11 +183,8 @@ public abstract class EntityLivingBase extends Entity {
 			field_70179_y += (forward * cos + strafe * sin) * scale;
 		}
 		double startX = field_70165_t, startZ = field_70161_v;
-		func_70091_d(MoverType.SELF, field_70159_w, field_70181_x, field_70179_y);
-		PotionEffect levitation = func_70660_b(MobEffects.field_188424_y);
-		if (levitation != null)
-			field_70181_x += (0.05D * (levitation.func_76458_c() + 1) - field_70181_x) * 0.2D;
-		else if (!func_189652_ae())
+		func_70091_d(field_70159_w, field_70181_x, field_70179_y);
+		if (!func_189652_ae())
 			field_70181_x -= 0.08D;
 		field_70181_x *= 0.98D;
 		field_70159_w *= friction;
@@ -332,20 +249,14 @@ public abstract class EntityLivingBase extends Entity {
 	 * duration, higher amplifier) and restarted (remove, then apply its modifiers again).
 	 */
 	public void func_70690_d(PotionEffect effect) { // addPotionEffect
-		if (!func_70687_e(effect))
-			return;
 		PotionEffect active = activePotionsMap.get(effect.func_188419_a());
 		if (active == null) {
 			activePotionsMap.put(effect.func_188419_a(), effect);
 			func_70670_a(effect);
 		} else {
 			active.func_76452_a(effect);
-			func_70695_b(active, true);
+			func_70695_b(active);
 		}
-	}
-
-	public boolean func_70687_e(PotionEffect effect) { // isPotionApplicable
-		return true;
 	}
 
 	protected void func_70670_a(PotionEffect effect) { // onNewPotionEffect
@@ -353,8 +264,8 @@ public abstract class EntityLivingBase extends Entity {
 			effect.func_188419_a().func_111185_a(this, attributeMap, effect.func_76458_c());
 	}
 
-	protected void func_70695_b(PotionEffect effect, boolean reapply) { // onChangedPotionEffect
-		if (reapply && !field_70170_p.field_72995_K) {
+	protected void func_70695_b(PotionEffect effect) { // onChangedPotionEffect
+		if (!field_70170_p.field_72995_K) {
 			Potion potion = effect.func_188419_a();
 			potion.func_111187_a(this, attributeMap, effect.func_76458_c());
 			potion.func_111185_a(this, attributeMap, effect.func_76458_c());
@@ -364,18 +275,6 @@ public abstract class EntityLivingBase extends Entity {
 	protected void func_70688_c(PotionEffect effect) { // onFinishedPotionEffect
 		if (!field_70170_p.field_72995_K)
 			effect.func_188419_a().func_111187_a(this, attributeMap, effect.func_76458_c());
-	}
-
-	/** Removes the effect without ending it (no hook); null if it was not active. */
-	public PotionEffect func_184596_c(Potion potion) { // removeActivePotionEffect
-		return activePotionsMap.remove(potion);
-	}
-
-	/** Removes the effect and ends it (removeAttributesModifiersFromEntity). */
-	public void func_184589_d(Potion potion) { // removePotionEffect
-		PotionEffect effect = func_184596_c(potion);
-		if (effect != null)
-			func_70688_c(effect);
 	}
 
 	/** Ends every effect (server side). */
@@ -428,10 +327,5 @@ public abstract class EntityLivingBase extends Entity {
 
 	public ItemStack func_184592_cb() { // getHeldItemOffhand
 		return func_184582_a(EntityEquipmentSlot.OFFHAND);
-	}
-
-	/** Armour stacks, feet to head. */
-	public Iterable<ItemStack> func_184193_aE() { // getArmorInventoryList
-		return armorArray;
 	}
 }

@@ -3,5 +3,5 @@ package net.minecraft.entity;
 
 /** The kind of creature, for the bonuses of some weapons. */
 public enum EnumCreatureAttribute {
-	UNDEFINED, UNDEAD, ARTHROPOD, ILLAGER
+	UNDEFINED, ARTHROPOD
 }

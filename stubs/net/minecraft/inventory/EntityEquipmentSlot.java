@@ -2,30 +2,23 @@
 package net.minecraft.inventory;
 
 public enum EntityEquipmentSlot {
-	MAINHAND(Type.HAND, 0, "mainhand"), OFFHAND(Type.HAND, 1, "offhand"), FEET(Type.ARMOR, 0, "feet"), LEGS(Type.ARMOR, 1, "legs"),
-	CHEST(Type.ARMOR, 2, "chest"), HEAD(Type.ARMOR, 3, "head");
+	MAINHAND(Type.HAND, 0), OFFHAND(Type.HAND, 1), CHEST(Type.ARMOR, 2), HEAD(Type.ARMOR, 3);
 
 	private final Type slotType;
 	private final int index;
-	private final String name;
 
-	EntityEquipmentSlot(Type slotType, int index, String name) {
+	EntityEquipmentSlot(Type slotType, int index) {
 		this.slotType = slotType;
 		this.index = index;
-		this.name = name;
 	}
 
 	public Type func_188453_a() { // getSlotType
 		return slotType;
 	}
 
-	/** Index within its kind: hand 0-1, armour 0 (feet) to 3 (head). */
+	/** Index within its kind: hand 0-1, armour 2 (chest) and 3 (head), as in the game (0 and 1 are feet and legs). */
 	public int func_188454_b() { // getIndex
 		return index;
-	}
-
-	public String func_188450_d() { // getName
-		return name;
 	}
 
 	public enum Type {

@@ -18,7 +18,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	protected int field_77777_bU = 64; // maxStackSize
 	private int maxDamage;
-	protected boolean field_77787_bX; // hasSubtypes
 	private CreativeTabs tabToDisplayOn;
 	private String unlocalizedName = "";
 

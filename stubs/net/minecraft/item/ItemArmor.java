@@ -1,16 +1,11 @@
 // Stand-in for Minecraft 1.12.2 (not the game): only what the mod uses.
 package net.minecraft.item;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 /** A piece of armour worn in one armour slot; one to a stack, its durability from its material. */
@@ -19,16 +14,10 @@ public class ItemArmor extends Item {
 	private static final int[] MAX_DAMAGE_ARRAY = new int[]{13, 15, 16, 11};
 	public final EntityEquipmentSlot field_77881_a; // armorType
 	public final int field_77879_b; // damageReduceAmount
-	public final float field_189415_e; // toughness
-	public final int field_77880_c; // renderIndex
-	private final ArmorMaterial material;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
-		this.material = material;
 		this.field_77881_a = slot;
-		this.field_77880_c = renderIndex;
 		this.field_77879_b = material.func_78044_b(slot);
-		this.field_189415_e = material.func_189416_e();
 		func_77656_e(material.func_78046_a(slot));
 		this.field_77777_bU = 1;
 	}
@@ -44,53 +33,17 @@ public class ItemArmor extends Item {
 		return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, stack);
 	}
 
-	public ArmorMaterial func_82812_d() { // getArmorMaterial
-		return material;
-	}
-
-	public EntityEquipmentSlot func_185083_B_() { // getEquipmentSlot
-		return field_77881_a;
-	}
-
 	/**
-	 * An armour material. In the game an enum; here a class, so that EnumHelper can add values the
-	 * way Forge adds enum constants.
+	 * An armour material: its durability factor and the protection of each slot. In the game an enum; here
+	 * a class, so that EnumHelper can add values the way Forge adds enum constants.
 	 */
 	public static final class ArmorMaterial {
-		private static final List<ArmorMaterial> VALUES = new ArrayList<>();
-		private final String name;
-		private final String textureName;
 		private final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
-		private final int enchantability;
-		private final SoundEvent soundEvent;
-		private final float toughness;
 
-		private ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability,
-				SoundEvent soundEvent, float toughness) {
-			this.name = name;
-			this.textureName = textureName;
+		public ArmorMaterial(int maxDamageFactor, int[] damageReductionAmountArray) {
 			this.maxDamageFactor = maxDamageFactor;
 			this.damageReductionAmountArray = damageReductionAmountArray.clone();
-			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
-			this.toughness = toughness;
-		}
-
-		/** Adds a new material (EnumHelper's part). */
-		public static ArmorMaterial add(String name, String textureName, int durability, int[] reductionAmounts, int enchantability,
-				SoundEvent soundOnEquip, float toughness) {
-			ArmorMaterial material = new ArmorMaterial(name, textureName, durability, reductionAmounts, enchantability, soundOnEquip, toughness);
-			VALUES.add(material);
-			return material;
-		}
-
-		public static List<ArmorMaterial> values() {
-			return Collections.unmodifiableList(VALUES);
-		}
-
-		public String name() {
-			return name;
 		}
 
 		/** getDurability: the slot's base durability times this material's factor. */
@@ -101,27 +54,6 @@ public class ItemArmor extends Item {
 		/** getDamageReductionAmount: from the array, index 0 = feet ... 3 = head. */
 		public int func_78044_b(EntityEquipmentSlot slot) {
 			return damageReductionAmountArray[slot.func_188454_b()];
-		}
-
-		public int func_78045_a() { // getEnchantability
-			return enchantability;
-		}
-
-		public SoundEvent func_185017_b() { // getSoundEvent
-			return soundEvent;
-		}
-
-		public String func_179242_c() { // getName (texture name)
-			return textureName;
-		}
-
-		public float func_189416_e() { // getToughness
-			return toughness;
-		}
-
-		@Override
-		public String toString() {
-			return name;
 		}
 	}
 }

@@ -96,12 +96,6 @@ public final class ItemStack {
 		return this;
 	}
 
-	public String func_82833_r() {
-		if (stackTagCompound != null && stackTagCompound.func_74764_b("display.Name"))
-			return stackTagCompound.func_74779_i("display.Name");
-		return func_77973_b().func_77658_a();
-	}
-
 	@Override
 	public String toString() {
 		return stackSize + "x" + func_77973_b() + "@" + itemDamage;

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class NBTTagCompound {
 	private final Map<String, Object> tagMap = new LinkedHashMap<>();
@@ -37,14 +36,6 @@ public class NBTTagCompound {
 
 	public boolean func_74764_b(String key) {
 		return tagMap.containsKey(key);
-	}
-
-	public void func_82580_o(String key) {
-		tagMap.remove(key);
-	}
-
-	public Set<String> func_150296_c() {
-		return tagMap.keySet();
 	}
 
 	public NBTTagCompound func_74737_b() {

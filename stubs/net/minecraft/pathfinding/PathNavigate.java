@@ -11,7 +11,6 @@ import net.minecraft.world.World;
  */
 public class PathNavigate {
 	protected final EntityLiving field_75515_a; // entity
-	protected final World field_75513_b; // world
 	private boolean hasPath;
 	private double targetX;
 	private double targetY;
@@ -20,7 +19,6 @@ public class PathNavigate {
 
 	public PathNavigate(EntityLiving entity, World world) {
 		this.field_75515_a = entity;
-		this.field_75513_b = world;
 	}
 
 	/** tryMoveToXYZ */

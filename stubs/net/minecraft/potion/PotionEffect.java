@@ -3,36 +3,17 @@ package net.minecraft.potion;
 
 import net.minecraft.entity.EntityLivingBase;
 
-/** One active effect: a potion with the ticks left, its amplifier (0 = level I) and display flags. */
+/** One active effect: a potion with the ticks left and its amplifier (0 = level I). */
 public class PotionEffect {
 	private final Potion potion;
 	private int duration;
 	private int amplifier;
-	private boolean isAmbient;
-	private boolean showParticles;
 
-	public PotionEffect(Potion potion) {
-		this(potion, 0, 0);
-	}
-
-	public PotionEffect(Potion potion, int duration) {
-		this(potion, duration, 0);
-	}
-
-	public PotionEffect(Potion potion, int duration, int amplifier) {
-		this(potion, duration, amplifier, false, true);
-	}
-
+	/** The display flags (ambient, particles) are not kept: nothing is shown here. */
 	public PotionEffect(Potion potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.potion = potion;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.isAmbient = ambient;
-		this.showParticles = showParticles;
-	}
-
-	public PotionEffect(PotionEffect other) {
-		this(other.potion, other.duration, other.amplifier, other.isAmbient, other.showParticles);
 	}
 
 	public Potion func_188419_a() { // getPotion
@@ -47,41 +28,17 @@ public class PotionEffect {
 		return amplifier;
 	}
 
-	public boolean func_82720_e() { // getIsAmbient
-		return isAmbient;
-	}
-
-	public boolean func_188418_e() { // doesShowParticles
-		return showParticles;
-	}
-
-	public String func_76453_d() { // getEffectName
-		return potion.func_76393_a();
-	}
-
 	/**
 	 * The same potion applied again: a higher amplifier wins with its duration; at the same amplifier the
 	 * longer duration wins.
 	 */
-	public boolean func_76452_a(PotionEffect other) { // combine
-		boolean changed = false;
+	public void func_76452_a(PotionEffect other) { // combine
 		if (other.amplifier > amplifier) {
 			amplifier = other.amplifier;
 			duration = other.duration;
-			changed = true;
 		} else if (other.amplifier == amplifier && duration < other.duration) {
 			duration = other.duration;
-			changed = true;
 		}
-		if (!other.isAmbient && isAmbient && other.amplifier >= amplifier) {
-			isAmbient = false;
-			changed = true;
-		}
-		if (other.showParticles != showParticles) {
-			showParticles = other.showParticles;
-			changed = true;
-		}
-		return changed;
 	}
 
 	/** One tick on the entity: performs the effect if the potion is ready, counts down; false when it has ended. */

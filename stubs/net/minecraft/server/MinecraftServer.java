@@ -8,7 +8,7 @@ import net.minecraft.world.WorldServer;
 /** The integrated server, holding one overworld. */
 public class MinecraftServer {
 	public WorldServer[] field_71305_c; // worlds
-	private final ServerCommandManager commandManager = new ServerCommandManager(this);
+	private final ServerCommandManager commandManager = new ServerCommandManager();
 
 	public MinecraftServer() {
 		this.field_71305_c = new WorldServer[]{new WorldServer(this)};

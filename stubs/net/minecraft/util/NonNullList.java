@@ -2,28 +2,22 @@
 package net.minecraft.util;
 
 import java.util.AbstractList;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+/** A list of fixed size that holds no nulls. */
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> delegate;
-	private final E defaultElement;
 
-	protected NonNullList(List<E> delegate, E defaultElement) {
+	protected NonNullList(List<E> delegate) {
 		this.delegate = delegate;
-		this.defaultElement = defaultElement;
-	}
-
-	public static <E> NonNullList<E> func_191196_a() {
-		return new NonNullList<>(new ArrayList<>(), null);
 	}
 
 	@SuppressWarnings("unchecked")
 	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
 		Object[] values = new Object[size];
 		Arrays.fill(values, fill);
-		return new NonNullList<>(Arrays.asList((E[]) values), fill);
+		return new NonNullList<>(Arrays.asList((E[]) values));
 	}
 
 	@Override
@@ -39,28 +33,7 @@ public class NonNullList<E> extends AbstractList<E> {
 	}
 
 	@Override
-	public void add(int index, E element) {
-		if (element == null)
-			throw new NullPointerException();
-		delegate.add(index, element);
-	}
-
-	@Override
-	public E remove(int index) {
-		return delegate.remove(index);
-	}
-
-	@Override
 	public int size() {
 		return delegate.size();
-	}
-
-	@Override
-	public void clear() {
-		if (defaultElement == null)
-			delegate.clear();
-		else
-			for (int i = 0; i < size(); i++)
-				set(i, defaultElement);
 	}
 }

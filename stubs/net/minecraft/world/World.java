@@ -31,9 +31,9 @@ public class World {
 	public final List<Entity> field_73007_j = new ArrayList<>(); // weatherEffects
 	/** Light level at each place that has one set; elsewhere the light is the open sky's by day. */
 	private final Map<BlockPos, Integer> light = new HashMap<>();
-	public static final int SKY_LIGHT = 15;
+	private static final int SKY_LIGHT = 15;
 	/** Random block ticks per 16x16x16 section per tick (the game's default random tick speed). */
-	public int randomTickSpeed = 3;
+	private static final int RANDOM_TICK_SPEED = 3;
 
 	public World(MinecraftServer server, boolean isRemote) {
 		this.server = server;
@@ -87,18 +87,18 @@ public class World {
 
 	/**
 	 * The random block ticks of one world tick: each block that ticks randomly gets one with the
-	 * chance a section's randomTickSpeed picks of its 4096 places.
+	 * chance a section's RANDOM_TICK_SPEED picks of its 4096 places.
 	 */
 	public void updateRandomBlocks() {
 		for (Map.Entry<BlockPos, IBlockState> entry : new ArrayList<>(blocks.entrySet())) {
 			IBlockState state = entry.getValue();
 			if (state.func_177230_c().func_149653_t() && blocks.get(entry.getKey()) == state
-					&& field_73012_v.nextInt(4096) < randomTickSpeed)
+					&& field_73012_v.nextInt(4096) < RANDOM_TICK_SPEED)
 				state.func_177230_c().func_180645_a(this, entry.getKey(), state, field_73012_v);
 		}
 	}
 
-	// ---- ray trace and tile entities (helper D, step 5) ----
+	// ---- ray trace, tile entities, explosions, weather ----
 
 	/**
 	 * rayTraceBlocks: walks the blocks the segment start-end passes through, in order (at most 200),
@@ -153,32 +153,21 @@ public class World {
 
 	/** setTileEntity: puts a tile entity at this place (null removes it). */
 	public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
-		if (tileEntity == null) {
+		if (tileEntity == null)
 			tileEntities.remove(pos);
-			return;
-		}
-		tileEntity.func_145834_a(this);
-		tileEntity.func_174878_a(pos);
-		tileEntities.put(pos, tileEntity);
+		else
+			tileEntities.put(pos, tileEntity);
 	}
 
-	/** A block change drops the old block's tile entity and makes the new one's, if its block has one. */
+	/** A change to another block drops the old block's tile entity (no block here makes one of its own). */
 	private void updateTileEntity(BlockPos pos, IBlockState old, IBlockState state) {
-		if (old.func_177230_c() == state.func_177230_c() && tileEntities.containsKey(pos))
-			return;
-		tileEntities.remove(pos);
-		if (state.func_177230_c().hasTileEntity(state))
-			func_175690_a(pos, state.func_177230_c().createTileEntity(this, state));
+		if (old.func_177230_c() != state.func_177230_c())
+			tileEntities.remove(pos);
 	}
 
-	/** createExplosion: an explosion of this strength at x, y, z (see newExplosion). */
+	/** createExplosion: recorded in explosions; the stand-in breaks no blocks and hurts no one with it. */
 	public Explosion func_72876_a(Entity exploder, double x, double y, double z, float strength, boolean damagesTerrain) {
-		return func_72885_a(exploder, x, y, z, strength, false, damagesTerrain);
-	}
-
-	/** newExplosion: recorded in explosions; the stand-in breaks no blocks and hurts no one with it. */
-	public Explosion func_72885_a(Entity exploder, double x, double y, double z, float strength, boolean causesFire, boolean damagesTerrain) {
-		Explosion explosion = new Explosion(this, exploder, x, y, z, strength, causesFire, damagesTerrain);
+		Explosion explosion = new Explosion(x, y, z, strength);
 		explosions.add(explosion);
 		return explosion;
 	}
@@ -207,7 +196,7 @@ public class World {
 		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
 	}
 
-	// ---- entities (helper A) ----
+	// ---- entities ----
 	public final List<Entity> field_72996_f = new ArrayList<>(); // loadedEntityList
 	public final List<net.minecraft.entity.player.EntityPlayer> field_73010_i = new ArrayList<>(); // playerEntities
 
@@ -228,13 +217,6 @@ public class World {
 		entity.func_70106_y();
 		field_72996_f.remove(entity);
 		field_73010_i.remove(entity);
-	}
-
-	public Entity func_73045_a(int id) { // getEntityByID
-		for (Entity entity : field_72996_f)
-			if (entity.func_145782_y() == id)
-				return entity;
-		return null;
 	}
 
 	/**

@@ -19,22 +19,17 @@ public class WorldServer extends World {
 	/** spawnParticle: count particles of a kind around x, y, z, spread by dx, dy, dz, at a speed. */
 	public void func_175739_a(EnumParticleTypes type, double x, double y, double z, int count, double dx, double dy, double dz, double speed,
 			int... arguments) {
-		sentParticles.add(new Particles(type, x, y, z, count, speed));
+		sentParticles.add(new Particles(type, count));
 	}
 
-	/** One spawnParticle message. */
+	/** One spawnParticle message: its kind and how many. */
 	public static class Particles {
 		public final EnumParticleTypes type;
-		public final double x, y, z, speed;
 		public final int count;
 
-		Particles(EnumParticleTypes type, double x, double y, double z, int count, double speed) {
+		Particles(EnumParticleTypes type, int count) {
 			this.type = type;
-			this.x = x;
-			this.y = y;
-			this.z = z;
 			this.count = count;
-			this.speed = speed;
 		}
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft Forge 1.12.2 (not the real host): the in-game overlay. Each frame it fires,
 // on MinecraftForge.EVENT_BUS, RenderGameOverlayEvent.Pre and Post around the whole overlay (ALL)
-// and around each element inside it; a canceled Pre skips that element and its Post. It draws
-// nothing itself.
+// and around each element inside it. It draws nothing itself.
 package net.minecraftforge.client;
 
 import net.minecraft.client.Minecraft;
@@ -22,19 +21,12 @@ public class GuiIngameForge {
 		if (mc.field_71439_g == null)
 			return;
 		ScaledResolution resolution = new ScaledResolution(mc);
-		if (pre(partialTicks, resolution, ElementType.ALL))
-			return;
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(resolution, ElementType.ALL));
 		for (ElementType type : ElementType.values())
-			if (type != ElementType.ALL && !pre(partialTicks, resolution, type))
-				post(partialTicks, resolution, type);
-		post(partialTicks, resolution, ElementType.ALL);
-	}
-
-	private boolean pre(float partialTicks, ScaledResolution resolution, ElementType type) {
-		return MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(partialTicks, resolution, type));
-	}
-
-	private void post(float partialTicks, ScaledResolution resolution, ElementType type) {
-		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(partialTicks, resolution, type));
+			if (type != ElementType.ALL) {
+				MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(resolution, type));
+				MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(resolution, type));
+			}
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(resolution, ElementType.ALL));
 	}
 }

@@ -10,30 +10,16 @@ import java.util.function.Consumer;
 
 import net.minecraft.util.ResourceLocation;
 
-public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	Class<V> getRegistrySuperType();
 
 	void register(V value);
 
-	@SuppressWarnings("unchecked")
-	default void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
-
 	V getValue(ResourceLocation key);
-
-	ResourceLocation getKey(V value);
-
-	boolean containsKey(ResourceLocation key);
 
 	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();
-
-	default java.util.Iterator<V> iterator() {
-		return getValues().iterator();
-	}
 
 	class Simple<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 		private final Class<V> type;
@@ -64,16 +50,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
 		@Override
 		public V getValue(ResourceLocation key) {
 			return entries.get(key);
-		}
-
-		@Override
-		public ResourceLocation getKey(V value) {
-			return value.getRegistryName();
-		}
-
-		@Override
-		public boolean containsKey(ResourceLocation key) {
-			return entries.containsKey(key);
 		}
 
 		@Override

@@ -1,12 +1,6 @@
 // Stand-in for Minecraft 1.12.2 (not the game): only what the mod uses.
 package net.minecraft.block.properties;
 
-import java.util.Collection;
-
 public interface IProperty<T extends Comparable<T>> {
 	String func_177701_a();
-
-	Collection<T> func_177700_c();
-
-	Class<T> func_177699_b();
 }

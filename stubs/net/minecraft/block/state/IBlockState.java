@@ -4,7 +4,6 @@ package net.minecraft.block.state;
 import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
 
 public interface IBlockState {
@@ -15,8 +14,4 @@ public interface IBlockState {
 	<T extends Comparable<T>> T func_177229_b(IProperty<T> property);
 
 	<T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value);
-
-	default Material func_185904_a() {
-		return func_177230_c().getMaterial();
-	}
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 public class FontRenderer {
 	/** Width of one character in this stand-in (every character alike). */
-	public static final int CHAR_WIDTH = 6;
+	private static final int CHAR_WIDTH = 6;
 	/** The strings drawn since the last clear, in order. */
 	public final List<DrawnText> drawn = new ArrayList<>();
 

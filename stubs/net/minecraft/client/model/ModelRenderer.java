@@ -4,11 +4,8 @@ package net.minecraft.client.model;
 import java.util.ArrayList;
 import java.util.List;
 
-/** One part of a model: boxes, a pivot, rotation angles and child parts. */
+/** One part of a model: boxes, rotation angles and child parts. */
 public class ModelRenderer {
-	public float rotationPointX;
-	public float rotationPointY;
-	public float rotationPointZ;
 	public float field_78795_f; // rotateAngleX
 	public float field_78796_g; // rotateAngleY
 	public float field_78808_h; // rotateAngleZ
@@ -21,11 +18,8 @@ public class ModelRenderer {
 		model.boxList.add(this);
 	}
 
-	/** setRotationPoint */
+	/** setRotationPoint: nothing draws, so the pivot is not kept. */
 	public void func_78793_a(float x, float y, float z) {
-		this.rotationPointX = x;
-		this.rotationPointY = y;
-		this.rotationPointZ = z;
 	}
 
 	/** addChild */

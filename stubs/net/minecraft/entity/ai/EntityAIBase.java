@@ -16,11 +16,6 @@ public abstract class EntityAIBase {
 		return func_75250_a();
 	}
 
-	/** A running task of lower priority gives way to a higher one that clashes with it. */
-	public boolean isInterruptible() {
-		return true;
-	}
-
 	/** startExecuting */
 	public void func_75249_e() {
 	}

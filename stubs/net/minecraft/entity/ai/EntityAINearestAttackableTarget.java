@@ -5,12 +5,10 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.player.EntityPlayer;
 
 /**
  * Targeting: the nearest living entity of the target class within the mob's follow range becomes its attack
- * target (players in creative mode are left alone), as long as it lives and stays in range. The sight and
- * nearby-only settings are held.
+ * target, as long as it lives and stays in range. The sight and nearby-only settings are held.
  */
 public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAIBase {
 	public final EntityCreature taskOwner;
@@ -18,10 +16,6 @@ public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends
 	public final boolean shouldCheckSight;
 	public final boolean nearbyOnly;
 	private EntityLivingBase target;
-
-	public EntityAINearestAttackableTarget(EntityCreature owner, Class<T> targetClass, boolean checkSight) {
-		this(owner, targetClass, checkSight, false);
-	}
 
 	public EntityAINearestAttackableTarget(EntityCreature owner, Class<T> targetClass, boolean checkSight, boolean onlyNearby) {
 		this.taskOwner = owner;
@@ -59,8 +53,6 @@ public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends
 
 	private boolean isSuitable(Entity entity) {
 		if (entity == taskOwner || !targetClass.isInstance(entity) || !entity.func_70089_S())
-			return false;
-		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).func_184812_l_())
 			return false;
 		double range = taskOwner.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111126_e();
 		return taskOwner.func_70068_e(entity) <= range * range;

@@ -39,16 +39,10 @@ public class EntityAITasks {
 	}
 
 	private boolean canUse(EntityAITaskEntry entry) {
-		for (EntityAITaskEntry other : taskEntries) {
-			if (other == entry || !other.using)
-				continue;
-			if (other.priority <= entry.priority) {
-				if ((other.action.func_75247_h() & entry.action.func_75247_h()) != 0)
-					return false;
-			} else if (!other.action.isInterruptible()) {
+		for (EntityAITaskEntry other : taskEntries)
+			if (other != entry && other.using && other.priority <= entry.priority
+					&& (other.action.func_75247_h() & entry.action.func_75247_h()) != 0)
 				return false;
-			}
-		}
 		return true;
 	}
 

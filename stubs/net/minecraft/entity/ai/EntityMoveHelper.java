@@ -35,20 +35,8 @@ public class EntityMoveHelper {
 		this.moving = true;
 	}
 
-	public double getX() {
-		return field_75646_b;
-	}
-
 	public double getY() {
 		return field_75647_c;
-	}
-
-	public double getZ() {
-		return field_75644_d;
-	}
-
-	public double getSpeed() {
-		return field_75645_e;
 	}
 
 	/** onUpdateMoveHelper */

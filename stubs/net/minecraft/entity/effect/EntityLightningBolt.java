@@ -1,10 +1,11 @@
 // Stand-in for Minecraft 1.12.2 (not the game): only what the mod uses.
 package net.minecraft.entity.effect;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
-/** A lightning strike at a place; effectOnly = only the flash, no fire or damage. */
-public class EntityLightningBolt extends EntityWeatherEffect {
+/** A lightning strike at a place (World.addWeatherEffect keeps it); effectOnly = only the flash, no fire or damage. */
+public class EntityLightningBolt extends Entity {
 	private final boolean effectOnly;
 
 	public EntityLightningBolt(World world, double x, double y, double z, boolean effectOnly) {

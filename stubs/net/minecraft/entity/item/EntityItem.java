@@ -7,24 +7,20 @@ import net.minecraft.world.World;
 
 /** A stack lying in the world (dropped blocks and items). */
 public class EntityItem extends Entity {
-	private ItemStack stack = ItemStack.field_190927_a;
+	private final ItemStack stack;
 
 	public EntityItem(World world) {
-		super(world);
-		func_70105_a(0.25F, 0.25F);
+		this(world, 0.0D, 0.0D, 0.0D, ItemStack.field_190927_a);
 	}
 
 	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
-		this(world);
+		super(world);
+		func_70105_a(0.25F, 0.25F);
 		func_70107_b(x, y, z);
 		this.stack = stack;
 	}
 
 	public ItemStack func_92059_d() { // getItem
 		return stack;
-	}
-
-	public void func_92058_a(ItemStack stack) { // setItem
-		this.stack = stack;
 	}
 }

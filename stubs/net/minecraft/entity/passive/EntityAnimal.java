@@ -23,13 +23,12 @@ public abstract class EntityAnimal extends EntityAgeable {
 		return false;
 	}
 
-	/** Feeding: the breeding item in the clicking hand (one used up unless creative) puts it in love. */
+	/** Feeding: the breeding item in the clicking hand (one used up) puts it in love. */
 	@Override
 	protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {
 		ItemStack stack = player.func_184586_b(hand);
 		if (!stack.func_190926_b() && func_70877_b(stack) && getGrowingAge() == 0 && inLove <= 0) {
-			if (!player.func_184812_l_())
-				stack.func_190918_g(1);
+			stack.func_190918_g(1);
 			setInLove(player);
 			return true;
 		}

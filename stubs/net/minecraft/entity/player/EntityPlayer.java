@@ -9,13 +9,12 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.CooldownTracker;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 /**
- * A player: a name, an inventory that holds the held items and armour, capabilities (flying, creative),
- * item cooldowns, and the chat messages it was sent.
+ * A player: a name, an inventory that holds the held items and armour, capabilities (flying), item
+ * cooldowns, and the chat messages it was sent.
  */
 public abstract class EntityPlayer extends EntityLivingBase {
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this); // inventory
@@ -36,10 +35,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();
-		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
 		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.1D);
-		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188790_f);
-		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188792_h);
 	}
 
 	/** The tick: cooldowns count down, the living tick runs, then the worn armour ticks. */
@@ -55,37 +51,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	@Override
 	public float func_70689_ay() {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e();
-	}
-
-	/** Flying, a player keeps its height (no gravity) and slows vertically. */
-	@Override
-	public void func_191986_a(float strafe, float vertical, float forward) {
-		if (field_71075_bZ.field_75100_b && !func_184218_aH()) {
-			double motionY = field_70181_x;
-			float jumpFactor = field_70747_aH;
-			field_70747_aH = field_71075_bZ.func_75093_a();
-			super.func_191986_a(strafe, vertical, forward);
-			field_70181_x = motionY * 0.6D;
-			field_70747_aH = jumpFactor;
-			field_70143_R = 0.0F;
-		} else {
-			super.func_191986_a(strafe, vertical, forward);
-		}
-	}
-
-	/** No damage while the capabilities disable it (except falling out of the world). */
-	@Override
-	public boolean func_70097_a(DamageSource source, float amount) {
-		if (field_71075_bZ.field_75102_a && source != DamageSource.field_76380_i)
-			return false;
-		return super.func_70097_a(source, amount);
-	}
-
-	/** No fall damage while flying is allowed. */
-	@Override
-	public void func_180430_e(float distance, float damageMultiplier) {
-		if (!field_71075_bZ.field_75101_c)
-			super.func_180430_e(distance, damageMultiplier);
 	}
 
 	@Override
@@ -114,11 +79,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		}
 	}
 
-	@Override
-	public Iterable<ItemStack> func_184193_aE() {
-		return field_71071_by.field_70460_b;
-	}
-
 	/** The open screen's container (server side); null while none is open. */
 	public net.minecraft.inventory.Container field_71070_bA; // openContainer
 	/** Host: the window the client opened for that screen (what the GUI handler gave the client). */
@@ -140,7 +100,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	}
 
 	/**
-	 * Host (helper B): the player right-clicks the entity with the hand; a mob gets processInteract.
+	 * Host: the player right-clicks the entity with the hand; a mob gets processInteract.
 	 * Returns whether the click was handled.
 	 */
 	public boolean interactOn(net.minecraft.entity.Entity entity, net.minecraft.util.EnumHand hand) {
@@ -154,14 +114,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	/** Sends the capabilities to the client (counted). */
 	public void func_71016_p() { // sendPlayerAbilities
 		abilityUpdates++;
-	}
-
-	public boolean func_184812_l_() { // isCreative
-		return field_71075_bZ.field_75098_d;
-	}
-
-	public boolean func_175149_v() { // isSpectator
-		return false;
 	}
 
 	@Override

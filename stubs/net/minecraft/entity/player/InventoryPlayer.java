@@ -18,8 +18,6 @@ public class InventoryPlayer implements IInventory {
 	private final List<NonNullList<ItemStack>> allInventories = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
 	public int field_70461_c; // currentItem
 	public EntityPlayer field_70458_d; // player
-	/** Host: how often the inventory was marked changed. */
-	public int timesChanged;
 
 	public InventoryPlayer(EntityPlayer player) {
 		this.field_70458_d = player;
@@ -108,11 +106,6 @@ public class InventoryPlayer implements IInventory {
 	}
 
 	@Override
-	public int func_70302_i_() {
-		return field_70462_a.size() + field_70460_b.size() + field_184439_c.size();
-	}
-
-	@Override
 	public ItemStack func_70301_a(int index) {
 		for (List<ItemStack> list : allInventories) {
 			if (index < list.size())
@@ -133,8 +126,8 @@ public class InventoryPlayer implements IInventory {
 		}
 	}
 
+	/** Nothing to save or send here. */
 	@Override
 	public void func_70296_d() {
-		timesChanged++;
 	}
 }

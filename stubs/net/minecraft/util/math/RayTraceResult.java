@@ -6,7 +6,7 @@ import net.minecraft.util.EnumFacing;
 /** What a ray trace met: a block (with the face and point hit) or, for a miss, the last block it passed. */
 public class RayTraceResult {
 	public enum Type {
-		MISS, BLOCK, ENTITY
+		MISS, BLOCK
 	}
 
 	public final Type field_72313_a; // typeOfHit

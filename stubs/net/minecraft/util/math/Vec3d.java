@@ -17,34 +17,9 @@ public class Vec3d {
 		return new Vec3d(field_72450_a + x, field_72448_b + y, field_72449_c + z);
 	}
 
-	public Vec3d func_178787_e(Vec3d v) { // add
-		return func_72441_c(v.field_72450_a, v.field_72448_b, v.field_72449_c);
-	}
-
-	public Vec3d func_178788_d(Vec3d v) { // subtract
-		return func_72441_c(-v.field_72450_a, -v.field_72448_b, -v.field_72449_c);
-	}
-
-	public Vec3d func_186678_a(double factor) { // scale
-		return new Vec3d(field_72450_a * factor, field_72448_b * factor, field_72449_c * factor);
-	}
-
-	public double func_72433_c() { // lengthVector
-		return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
-	}
-
-	public Vec3d func_72432_b() { // normalize
-		double length = func_72433_c();
-		return length < 1.0E-4D ? field_186680_a : func_186678_a(1 / length);
-	}
-
 	public double func_72436_e(Vec3d v) { // squareDistanceTo
 		double dx = v.field_72450_a - field_72450_a, dy = v.field_72448_b - field_72448_b, dz = v.field_72449_c - field_72449_c;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double func_72438_d(Vec3d v) { // distanceTo
-		return Math.sqrt(func_72436_e(v));
 	}
 
 	@Override

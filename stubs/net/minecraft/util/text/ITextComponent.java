@@ -4,8 +4,4 @@ package net.minecraft.util.text;
 public interface ITextComponent {
 	/** Plain text, no formatting codes. */
 	String func_150260_c(); // getUnformattedText
-
-	default String func_150254_d() { // getFormattedText (nothing is formatted here)
-		return func_150260_c();
-	}
 }

@@ -8,10 +8,6 @@ public class TextComponentString implements ITextComponent {
 		this.text = text;
 	}
 
-	public String func_150265_g() { // getText
-		return text;
-	}
-
 	@Override
 	public String func_150260_c() {
 		return text;

@@ -3,23 +3,16 @@ package net.minecraft.world.storage;
 
 import net.minecraft.nbt.NBTTagCompound;
 
+/** Data saved with a world; MapStorage keeps it by name (in memory: nothing is written to disk). */
 public abstract class WorldSavedData {
-	public final String field_76190_i; // mapName
-	private boolean dirty;
-
 	public WorldSavedData(String name) {
-		this.field_76190_i = name;
 	}
 
 	public abstract void func_76184_a(NBTTagCompound nbt);
 
 	public abstract NBTTagCompound func_189551_b(NBTTagCompound compound);
 
+	/** markDirty: nothing is saved here, so there is nothing to mark. */
 	public void func_76185_a() {
-		this.dirty = true;
-	}
-
-	public boolean func_76188_b() {
-		return dirty;
 	}
 }

@@ -1,29 +1,23 @@
 // Stand-in for Minecraft Forge 1.12.2 (not the real host): the in-game overlay event. The host fires
-// a Pre before each overlay element (cancelable: a canceled element is skipped, with no Post) and a
-// Post after it (not cancelable).
+// a Pre before each overlay element (cancelable, as in Forge; nothing here cancels one) and a Post
+// after it (not cancelable).
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.gui.ScaledResolution;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class RenderGameOverlayEvent extends Event {
-	/** The overlay elements, in the order the host draws them (ALL wraps the whole overlay). */
+	/** The overlay elements the mod names, in the order the host draws them (ALL wraps the whole overlay). */
 	public enum ElementType {
-		ALL, HELMET, PORTAL, CROSSHAIRS, BOSSHEALTH, ARMOR, HEALTH, FOOD, AIR, HOTBAR, EXPERIENCE, TEXT, CHAT
+		ALL, HELMET
 	}
 
-	private final float partialTicks;
 	private final ScaledResolution resolution;
 	private final ElementType type;
 
-	public RenderGameOverlayEvent(float partialTicks, ScaledResolution resolution, ElementType type) {
-		this.partialTicks = partialTicks;
+	public RenderGameOverlayEvent(ScaledResolution resolution, ElementType type) {
 		this.resolution = resolution;
 		this.type = type;
-	}
-
-	public float getPartialTicks() {
-		return partialTicks;
 	}
 
 	public ScaledResolution getResolution() {
@@ -35,8 +29,8 @@ public class RenderGameOverlayEvent extends Event {
 	}
 
 	public static class Pre extends RenderGameOverlayEvent {
-		public Pre(float partialTicks, ScaledResolution resolution, ElementType type) {
-			super(partialTicks, resolution, type);
+		public Pre(ScaledResolution resolution, ElementType type) {
+			super(resolution, type);
 		}
 
 		@Override
@@ -46,8 +40,8 @@ public class RenderGameOverlayEvent extends Event {
 	}
 
 	public static class Post extends RenderGameOverlayEvent {
-		public Post(float partialTicks, ScaledResolution resolution, ElementType type) {
-			super(partialTicks, resolution, type);
+		public Post(ScaledResolution resolution, ElementType type) {
+			super(resolution, type);
 		}
 	}
 }

@@ -5,9 +5,9 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.util.SoundEvent;
 
 public class EnumHelper {
-	/** A new armour material value. */
+	/** A new armour material value; only its durability and protection are kept (nothing is drawn or heard). */
 	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts,
 			int enchantability, SoundEvent soundOnEquip, float toughness) {
-		return ItemArmor.ArmorMaterial.add(name, textureName, durability, reductionAmounts, enchantability, soundOnEquip, toughness);
+		return new ItemArmor.ArmorMaterial(durability, reductionAmounts);
 	}
 }

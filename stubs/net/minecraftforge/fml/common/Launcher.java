@@ -72,7 +72,7 @@ public class Launcher {
 		fire(new FMLInitializationEvent());
 		fire(new FMLPostInitializationEvent());
 		this.server = new MinecraftServer();
-		fire(new FMLServerStartingEvent(server));
+		fire(new FMLServerStartingEvent());
 	}
 
 	/** Starts the mod once in this process and returns the running host. */

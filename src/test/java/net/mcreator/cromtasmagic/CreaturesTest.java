@@ -400,6 +400,8 @@ class CreaturesTest {
 			BlockPos pos = floor();
 			EntityLiving hippogryff = spawn((String) charge[0], pos, 0, 0);
 			Entity target = charge[1] != null ? spawn((String) charge[1], pos, 0, 6) : player(pos.func_177982_a(0, 0, 7), ItemStack.field_190927_a);
+			if (charge[1] != null)
+				player(pos, ItemStack.field_190927_a); // a nearer player the wild one leaves alone
 			double distance = hippogryff.func_70032_d(target);
 			ticks(1);
 			assertSame(target, hippogryff.func_70638_az(), (String) charge[0]);

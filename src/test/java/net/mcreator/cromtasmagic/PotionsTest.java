@@ -259,11 +259,16 @@ class PotionsTest {
 		EntityPlayerMP target = player(140);
 		apply(target, PotionProtego.potion, 100);
 		target.field_70159_w = 0.1;
-		apply(target, PotionStupefyEffect.potion, 20);
-		apply(target, PotionBolak.potion, 20);
+		target.field_70179_y = -0.2;
+		target.getEntityData().func_74778_a("spell1", "lumos");
+		for (Potion curse : new Potion[] {PotionStupefyEffect.potion, PotionBolak.potion, PotionImpedimentaEffect.potion, PotionMortisEffect.potion,
+				PotionPetrificusEffect.potion, PotionImmobilusEffect.potion, PotionObliviateEffect.potion})
+			apply(target, curse, 20);
 		tick(1);
 		assertEquals(20f, target.func_110143_aJ());
 		assertTrue(target.field_70159_w > 0);
+		assertEquals(140, target.field_70165_t, 1);
 		assertFalse(target.func_70644_a(MobEffects.field_76421_d));
+		assertEquals("lumos", target.getEntityData().func_74779_i("spell1"));
 	}
 }

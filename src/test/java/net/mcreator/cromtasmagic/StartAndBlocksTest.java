@@ -5,6 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+
 import net.mcreator.cromtasmagic.block.BlockStoneBrickOld;
 import net.mcreator.cromtasmagic.block.BlockStoneBrickOld2;
 import net.mcreator.cromtasmagic.block.BlockStoneBrickStairs;
@@ -54,6 +58,15 @@ class StartAndBlocksTest {
 		assertBlock(BlockStoneBrickWall.block, "stonebrickwall", Block.class, 1f, 255, CreativeTabs.field_78030_b);
 		assertBlock(BlockStoneBrickWall2.block, "stone_brick_wall_2", BlockWall.class, 3f, 0, CreativeTabs.field_78030_b);
 		assertBlock(BlockStoneTrapDoor.block, "stone_trap_door", BlockTrapDoor.class, 3f, 0, CreativeTabs.field_78028_d);
+	}
+
+	@Test
+	void theElementsRegisterInTheOrderOfTheirSortIds() {
+		List<Block> mine = ForgeRegistries.BLOCKS.getValues().stream()
+				.filter(block -> "cromtasmagic".equals(block.getRegistryName().getResourceDomain())).collect(Collectors.toList());
+		// sort ids 351, 442, 443, 445, 452, 455; the step 2 blocks (490 and up) follow
+		assertEquals(Arrays.asList(BlockStoneBrickWall.block, BlockStoneBrickOld.block, BlockStoneBrickOld2.block, BlockStoneBrickWall2.block,
+				BlockStoneTrapDoor.block, BlockStoneBrickStairs.block), mine.subList(0, 6));
 	}
 
 	@Test

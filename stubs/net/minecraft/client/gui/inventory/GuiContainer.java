@@ -5,19 +5,9 @@ import net.minecraft.inventory.Container;
 
 /** The client side of an open screen: a window over a container (it draws nothing here). */
 public class GuiContainer {
-	public final Container field_147002_h; // inventorySlots
 	protected int field_146999_f = 176; // xSize
 	protected int field_147000_g = 166; // ySize
 
 	public GuiContainer(Container container) {
-		this.field_147002_h = container;
-	}
-
-	public int getXSize() {
-		return field_146999_f;
-	}
-
-	public int getYSize() {
-		return field_147000_g;
 	}
 }

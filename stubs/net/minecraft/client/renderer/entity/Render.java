@@ -5,21 +5,14 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class Render<T extends Entity> {
-	protected final RenderManager renderManager;
-	protected float shadowSize;
 	/** The texture the last render bound. */
 	public ResourceLocation lastTexture;
 
 	protected Render(RenderManager renderManager) {
-		this.renderManager = renderManager;
 	}
 
 	/** getEntityTexture */
 	protected abstract ResourceLocation func_110775_a(T entity);
-
-	public float getShadowSize() {
-		return shadowSize;
-	}
 
 	/** Renders the entity: binds its texture (recorded); subclasses add their own part. */
 	public void doRender(T entity) {

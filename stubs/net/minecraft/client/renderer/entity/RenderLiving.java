@@ -4,14 +4,13 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.EntityLiving;
 
-/** Renders a living entity with a model and a shadow. */
+/** Renders a living entity with a model. */
 public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
 	protected ModelBase mainModel;
 
 	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
 		super(renderManager);
 		this.mainModel = model;
-		this.shadowSize = shadowSize;
 	}
 
 	public ModelBase getMainModel() {

@@ -10,14 +10,12 @@ import net.minecraft.util.ResourceLocation;
 /** Draws a projectile as a flat item sprite. */
 public class RenderSnowball<T extends Entity> extends Render<T> {
 	protected final Item item;
-	private final RenderItem itemRenderer;
 	/** The stack the last render drew. */
 	public ItemStack lastStack;
 
 	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) {
 		super(renderManager);
 		this.item = item;
-		this.itemRenderer = itemRenderer;
 	}
 
 	/** getStackToRender */

@@ -6,27 +6,17 @@ import java.util.UUID;
 /** A change to an attribute: operation 0 adds, 1 adds a share of the base, 2 multiplies the total. */
 public class AttributeModifier {
 	private final UUID id;
-	private final String name;
 	private final double amount;
 	private final int operation;
 
-	public AttributeModifier(UUID id, String name, double amount, int operation) {
+	public AttributeModifier(UUID id, double amount, int operation) {
 		this.id = id;
-		this.name = name;
 		this.amount = amount;
 		this.operation = operation;
 	}
 
-	public AttributeModifier(String name, double amount, int operation) {
-		this(UUID.randomUUID(), name, amount, operation);
-	}
-
 	public UUID func_111167_a() { // getID
 		return id;
-	}
-
-	public String func_111166_b() { // getName
-		return name;
 	}
 
 	public int func_111169_c() { // getOperation

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2 (not the game): only what the mod uses.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -15,16 +13,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 	public ModifiableAttributeInstance(IAttribute attribute) {
 		this.attribute = attribute;
 		this.baseValue = attribute.func_111110_b();
-	}
-
-	@Override
-	public IAttribute func_111123_a() {
-		return attribute;
-	}
-
-	@Override
-	public double func_111125_b() {
-		return baseValue;
 	}
 
 	@Override
@@ -46,21 +34,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 			if (modifier.func_111169_c() == 2)
 				value *= 1 + modifier.func_111164_d();
 		return attribute.func_111109_a(value);
-	}
-
-	@Override
-	public Collection<AttributeModifier> func_111122_c() {
-		return new ArrayList<>(modifiers.values());
-	}
-
-	@Override
-	public AttributeModifier func_111127_a(UUID id) {
-		return modifiers.get(id);
-	}
-
-	@Override
-	public boolean func_180374_a(AttributeModifier modifier) {
-		return modifiers.containsKey(modifier.func_111167_a());
 	}
 
 	@Override

@@ -11,23 +11,19 @@ public class ASMDataTable {
 	private final SetMultimap<String, ASMData> byAnnotation = HashMultimap.create();
 
 	public void addASMData(String annotationName, String className) {
-		byAnnotation.put(annotationName, new ASMData(annotationName, className));
+		byAnnotation.put(annotationName, new ASMData(className));
 	}
 
 	public Set<ASMData> getAll(String annotationName) {
 		return new LinkedHashSet<>(byAnnotation.get(annotationName));
 	}
 
+	/** One annotated class. */
 	public static class ASMData {
-		private final String annotationName, className;
+		private final String className;
 
-		public ASMData(String annotationName, String className) {
-			this.annotationName = annotationName;
+		public ASMData(String className) {
 			this.className = className;
-		}
-
-		public String getAnnotationName() {
-			return annotationName;
 		}
 
 		public String getClassName() {
@@ -36,12 +32,12 @@ public class ASMDataTable {
 
 		@Override
 		public boolean equals(Object o) {
-			return o instanceof ASMData && ((ASMData) o).className.equals(className) && ((ASMData) o).annotationName.equals(annotationName);
+			return o instanceof ASMData && ((ASMData) o).className.equals(className);
 		}
 
 		@Override
 		public int hashCode() {
-			return className.hashCode() * 31 + annotationName.hashCode();
+			return className.hashCode();
 		}
 	}
 }

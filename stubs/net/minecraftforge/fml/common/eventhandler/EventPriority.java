@@ -1,6 +1,6 @@
-// Stand-in for Minecraft Forge 1.12.2 (not the real host).
+// Stand-in for Minecraft Forge 1.12.2 (not the real host): only what the mod uses.
 package net.minecraftforge.fml.common.eventhandler;
 
 public enum EventPriority {
-	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+	NORMAL
 }

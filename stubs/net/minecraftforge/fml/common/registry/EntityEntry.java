@@ -5,22 +5,12 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<?> cls;
-	private final String name;
-	/** Set by EntityEntryBuilder: network id, spawn egg colours (null = no egg), tracker range/frequency/velocity. */
-	public int networkId;
-	public int[] egg;
-	public int[] tracker;
 
-	public EntityEntry(Class<?> cls, String name) {
+	public EntityEntry(Class<?> cls) {
 		this.cls = cls;
-		this.name = name;
 	}
 
 	public Class<?> getEntityClass() {
 		return cls;
-	}
-
-	public String getName() {
-		return name;
 	}
 }

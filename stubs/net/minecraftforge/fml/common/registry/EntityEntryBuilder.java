@@ -4,15 +4,11 @@ package net.minecraftforge.fml.common.registry;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
+/** The network id, tracker settings and spawn egg are not kept: this host has no network and no eggs. */
 public class EntityEntryBuilder {
 	private Class<? extends Entity> entityClass;
 	private ResourceLocation id;
-	private int networkId;
 	private String name;
-	private int trackingRange;
-	private int updateFrequency;
-	private boolean sendVelocityUpdates;
-	private int[] egg;
 
 	public static EntityEntryBuilder create() {
 		return new EntityEntryBuilder();
@@ -25,7 +21,6 @@ public class EntityEntryBuilder {
 
 	public EntityEntryBuilder id(ResourceLocation id, int networkId) {
 		this.id = id;
-		this.networkId = networkId;
 		return this;
 	}
 
@@ -35,15 +30,10 @@ public class EntityEntryBuilder {
 	}
 
 	public EntityEntryBuilder tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
-		this.trackingRange = range;
-		this.updateFrequency = updateFrequency;
-		this.sendVelocityUpdates = sendVelocityUpdates;
 		return this;
 	}
 
-	/** Gives the kind a spawn egg with these two colours. */
 	public EntityEntryBuilder egg(int primary, int secondary) {
-		this.egg = new int[] {primary, secondary};
 		return this;
 	}
 
@@ -51,11 +41,8 @@ public class EntityEntryBuilder {
 	public EntityEntry build() {
 		if (entityClass == null || id == null || name == null)
 			throw new IllegalStateException("entity, id and name are required");
-		EntityEntry entry = new EntityEntry(entityClass, name);
+		EntityEntry entry = new EntityEntry(entityClass);
 		entry.setRegistryName(id);
-		entry.networkId = networkId;
-		entry.egg = egg;
-		entry.tracker = new int[] {trackingRange, updateFrequency, sendVelocityUpdates ? 1 : 0};
 		return entry;
 	}
 }

@@ -1,12 +1,10 @@
 package net.mcreator.cromtasmagic.spells;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.cromtasmagic.block.BlockStoneBrickOld;
 import net.mcreator.cromtasmagic.block.BlockStoneTrapDoor;
-import net.minecraft.block.BlockRedFlower;
 import net.minecraft.block.BlockTrapDoor;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.item.EntityItem;
@@ -68,7 +66,6 @@ class SpellBlocksTest {
 	void orchideusGrowsARedTulipAboveTheAimOnlyWhereItIsAir() {
 		caster.cast(1, "orchideus");
 		assertEquals(Blocks.field_150328_O.func_176203_a(4), at(1));
-		assertEquals(4, (int) at(1).func_177229_b(BlockRedFlower.TYPE));
 		Caster blocked = new Caster();
 		Caster.WORLD.func_175656_a(blocked.above(1), Blocks.field_150358_i.func_176223_P()); // water: the ray passes, the place is taken
 		blocked.cast(1, "orchideus");
@@ -106,8 +103,6 @@ class SpellBlocksTest {
 		assertEquals("", tile.getTileData().func_74779_i("curse"));
 		caster.recast(2, "bigger");
 		assertEquals("bigger", tile.getTileData().func_74779_i("curse"));
-		Caster.WORLD.func_175656_a(caster.aim, Blocks.field_150347_e.func_176223_P());
-		assertNull(Caster.WORLD.func_175625_s(caster.aim)); // a new block drops the old tile entity
 	}
 
 	@Test

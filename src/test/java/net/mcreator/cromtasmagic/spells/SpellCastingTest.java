@@ -6,16 +6,24 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import net.mcreator.cromtasmagic.block.BlockStoneBrickOld;
+import net.mcreator.cromtasmagic.item.ItemElderyWand;
+import net.mcreator.cromtasmagic.item.ItemWand;
+import net.mcreator.cromtasmagic.item.ItemWand3;
+import net.mcreator.cromtasmagic.item.ItemWand4;
+import net.mcreator.cromtasmagic.item.ItemWand5;
+import net.mcreator.cromtasmagic.item.ItemWandd2;
 import net.mcreator.cromtasmagic.procedure.ProcedureWand2;
 import net.mcreator.cromtasmagic.procedure.ProcedureWandPro3;
 import net.mcreator.cromtasmagic.procedure.ProcedureWandRightClick;
 import net.mcreator.cromtasmagic.procedure.ProcedureWandRightClickedInAir;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.CooldownTracker;
@@ -59,6 +67,16 @@ class SpellCastingTest {
 		long trail = sent.subList(before, sent.size()).stream().filter(p -> p.type == EnumParticleTypes.CRIT_MAGIC && p.count == 1).count();
 		assertEquals(200, trail); // 10 steps per block of reach (jadro 2 x material 10)
 		assertEquals(caster.aim.func_177956_o(), data.func_74769_h("yy"), 0.11); // the trail walked down to the aim
+	}
+
+	@Test
+	void eachOfTheSixWandsCasts() {
+		for (Item wand : Arrays.asList(ItemWand.block, ItemWandd2.block, ItemWand3.block, ItemWand4.block, ItemWand5.block, ItemElderyWand.block)) {
+			Caster holder = new Caster(wand);
+			holder.cast(1, "huento");
+			assertEquals(Blocks.field_150354_m, Caster.WORLD.func_180495_p(holder.aim).func_177230_c(), wand.toString());
+			holder.clear();
+		}
 	}
 
 	@Test

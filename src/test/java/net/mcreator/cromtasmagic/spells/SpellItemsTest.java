@@ -74,6 +74,7 @@ class SpellItemsTest {
 		assertEquals(caster.player.field_70163_u, stack.func_77978_p().func_74769_h("y"));
 		assertEquals(1, stack.func_77978_p().func_74769_h("port"));
 		ItemStack second = offHand(new ItemStack(Items.field_151042_j));
+		caster.player.getEntityData().func_74778_a("spell1", ""); // sneaking portus reads spell2 (the slip the issue mends)
 		caster.recast(2, "portus");
 		assertEquals(caster.player.field_70165_t, second.func_77978_p().func_74769_h("x"));
 		assertEquals(0, second.func_77978_p().func_74769_h("port")); // sneaking writes no port
