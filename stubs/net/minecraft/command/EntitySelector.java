@@ -36,7 +36,7 @@ public class EntitySelector {
 			if (sender.func_174793_f() != null)
 				candidates.add(sender.func_174793_f());
 		} else if (kind == 'e' || kind == 'p') {
-			candidates.addAll(new ArrayList<>(world.field_72996_f));
+			candidates.addAll(world.field_72996_f);
 		} else
 			throw new CommandException("Unknown selector " + token);
 		for (Entity entity : candidates) {
@@ -46,14 +46,14 @@ public class EntitySelector {
 				continue;
 			if (type != null && !(entity instanceof EntityItem))
 				continue;
-			double distanceSq = center.func_72436_e(new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v));
+			double distanceSq = center.func_72436_e(entity.func_174791_d());
 			if (max >= 0 && distanceSq > max * max || min >= 0 && distanceSq < min * min)
 				continue;
 			found.add(entity);
 		}
 		if (kind == 'p' && found.size() > 1) {
 			found.sort(Comparator.comparingDouble(
-					entity -> center.func_72436_e(new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v))));
+					entity -> center.func_72436_e(entity.func_174791_d())));
 			found = new ArrayList<>(found.subList(0, 1));
 		}
 		return found;

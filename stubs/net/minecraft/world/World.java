@@ -16,14 +16,12 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec3d;
-import net.minecraft.world.storage.MapStorage;
 
 /** A world of blocks kept in a map (every other place is air). */
 public class World {
 	public final boolean field_72995_K; // isRemote
 	public Random field_73012_v = new Random(); // rand
 	protected final MinecraftServer server;
-	private final MapStorage mapStorage = new MapStorage();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	/** Explosions made in this world, oldest first. */
@@ -42,10 +40,6 @@ public class World {
 
 	public MinecraftServer func_73046_m() {
 		return server;
-	}
-
-	public MapStorage func_175693_T() {
-		return mapStorage;
 	}
 
 	public IBlockState func_180495_p(BlockPos pos) {

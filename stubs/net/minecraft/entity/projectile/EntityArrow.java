@@ -74,7 +74,7 @@ public abstract class EntityArrow extends Entity {
 		if (inGround || field_70128_L)
 			return;
 		ticksInAir++;
-		Vec3d from = new Vec3d(field_70165_t, field_70163_u, field_70161_v);
+		Vec3d from = func_174791_d();
 		Vec3d to = new Vec3d(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
 		RayTraceResult block = field_70170_p.func_147447_a(from, to, false, true, false);
 		if (block != null)
