@@ -131,11 +131,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return field_149781_w / 5.0F;
 	}
 
-	public int getLightValue() {
-		return field_149784_t;
-	}
-
-	public int getLightOpacity() {
+	/** getLightOpacity: how much light the block holds back, 0-255 (15 and more lets none through). */
+	public int func_149717_k(IBlockState state) {
 		return field_149786_r;
 	}
 

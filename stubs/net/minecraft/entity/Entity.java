@@ -197,43 +197,64 @@ public abstract class Entity implements ICommandSender {
 	}
 
 	/**
-	 * Moves by the given amounts through the world's blocks: down onto a block (landing), sideways only into
-	 * air or up a step no higher than stepHeight.
+	 * Moves by the given amounts as far as the world's blocks let it: up or down, then along x, then along z,
+	 * each stopped at the first block in the way (a block the entity is already in does not stop it). Held
+	 * back sideways while on the ground, it tries the same move a step up (at most stepHeight) and keeps
+	 * whichever goes farther. An axis that is held back loses its motion; held back going down, it lands.
 	 */
 	public void func_70091_d(double x, double y, double z) { // move (by itself)
-		double newY = field_70163_u + y;
-		boolean landed = false;
-		if (y < 0 && isSolid(field_70165_t, newY, field_70161_v)) {
-			newY = Math.floor(newY) + 1.0D;
-			landed = true;
-		} else if (y > 0 && isSolid(field_70165_t, newY + field_70131_O, field_70161_v)) {
-			newY = Math.floor(newY + field_70131_O) - field_70131_O;
-		}
-		double dy = newY - field_70163_u;
-		field_70163_u = newY;
-		if (y != dy)
-			field_70181_x = 0.0D;
-		double newX = field_70165_t + x, newZ = field_70161_v + z;
-		if (isSolid(newX, field_70163_u, newZ) || isSolid(newX, field_70163_u + field_70131_O - 0.01D, newZ)) {
-			double top = Math.floor(field_70163_u) + 1.0D;
-			if (top - field_70163_u <= field_70138_W && !isSolid(newX, top, newZ) && !isSolid(newX, top + field_70131_O - 0.01D, newZ)) {
-				field_70163_u = top;
-			} else {
-				newX = field_70165_t;
-				newZ = field_70161_v;
-				field_70159_w = 0.0D;
-				field_70179_y = 0.0D;
+		double half = field_70130_N / 2.0D;
+		double[] start = {field_70165_t - half, field_70163_u, field_70161_v - half, field_70165_t + half, field_70163_u + field_70131_O,
+				field_70161_v + half};
+		double[] box = start.clone();
+		double dy = clip(box, 1, y), dx = clip(box, 0, x), dz = clip(box, 2, z);
+		if (field_70138_W > 0.0F && (field_70122_E || dy != y && y < 0.0D) && (dx != x || dz != z)) {
+			double[] step = start.clone();
+			double up = clip(step, 1, field_70138_W), stepX = clip(step, 0, x), stepZ = clip(step, 2, z);
+			if (stepX * stepX + stepZ * stepZ > dx * dx + dz * dz) {
+				dy = up + clip(step, 1, -up);
+				dx = stepX;
+				dz = stepZ;
 			}
 		}
-		field_70165_t = newX;
-		field_70161_v = newZ;
-		field_70122_E = landed || (y <= 0 && isSolid(field_70165_t, field_70163_u - 0.01D, field_70161_v));
+		field_70165_t += dx;
+		field_70163_u += dy;
+		field_70161_v += dz;
+		if (dx != x)
+			field_70159_w = 0.0D;
+		if (dz != z)
+			field_70179_y = 0.0D;
+		if (dy != y)
+			field_70181_x = 0.0D;
+		field_70122_E = dy != y && y < 0.0D;
 		BlockPos below = new BlockPos(field_70165_t, field_70163_u - 0.2D, field_70161_v);
 		func_184231_a(dy, field_70122_E, field_70170_p.func_180495_p(below), below);
 	}
 
-	private boolean isSolid(double x, double y, double z) {
-		return !field_70170_p.func_175623_d(new BlockPos(x, y, z));
+	/**
+	 * How far a box (min x, y, z, max x, y, z) may go along one axis (0 x, 1 y, 2 z) before a block that is
+	 * not air stops it; the box is moved that far.
+	 */
+	private double clip(double[] box, int axis, double offset) {
+		int[] from = new int[3], to = new int[3];
+		for (int a = 0; a < 3; a++) {
+			from[a] = (int) Math.floor(box[a] + (a == axis ? Math.min(offset, 0.0D) : 0.0D));
+			to[a] = (int) Math.ceil(box[a + 3] + (a == axis ? Math.max(offset, 0.0D) : 0.0D)) - 1;
+		}
+		for (int bx = from[0]; bx <= to[0]; bx++)
+			for (int by = from[1]; by <= to[1]; by++)
+				for (int bz = from[2]; bz <= to[2]; bz++) {
+					if (field_70170_p.func_175623_d(new BlockPos(bx, by, bz)))
+						continue;
+					int side = axis == 0 ? bx : axis == 1 ? by : bz;
+					if (offset > 0.0D && side >= box[axis + 3])
+						offset = Math.min(offset, side - box[axis + 3]);
+					else if (offset < 0.0D && side + 1 <= box[axis])
+						offset = Math.max(offset, side + 1 - box[axis]);
+				}
+		box[axis] += offset;
+		box[axis + 3] += offset;
+		return offset;
 	}
 
 	/** Tracks falling each move: landing applies the fall. */
@@ -263,6 +284,8 @@ public abstract class Entity implements ICommandSender {
 		for (Entity e = mount; e != null; e = e.ridingEntity)
 			if (e == this)
 				return false;
+		if (!force && !mount.riddenByEntities.isEmpty())
+			return false; // one passenger at a time
 		if (ridingEntity != null)
 			func_184210_p();
 		ridingEntity = mount;

@@ -149,14 +149,14 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return null;
 	}
 
-	/** Dies, then (on the server) drops one of its drop item where it stands. */
+	/** Dies, then (on the server) drops 0 to 2 of its drop item, one at a time, where it stands. */
 	@Override
 	public void func_70645_a(DamageSource cause) {
 		super.func_70645_a(cause);
 		if (field_70170_p.field_72995_K)
 			return;
 		Item drop = func_146068_u();
-		if (drop != null)
+		for (int count = drop == null ? 0 : field_70146_Z.nextInt(3); count > 0; count--)
 			field_70170_p.func_72838_d(new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(drop)));
 	}
 

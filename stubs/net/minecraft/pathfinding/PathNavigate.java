@@ -3,11 +3,13 @@ package net.minecraft.pathfinding;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 /**
  * A mob's path finder, plain: a path is the straight way to its end point. Each update gives the mob's move
- * helper a move order toward the end until the mob is within one block of it.
+ * helper a move order toward the end until the mob is within one block of it. A mob that has gone less than
+ * 1.5 blocks in 100 ticks is stuck, and its path is dropped.
  */
 public class PathNavigate {
 	protected final EntityLiving field_75515_a; // entity
@@ -16,6 +18,9 @@ public class PathNavigate {
 	private double targetY;
 	private double targetZ;
 	private double speed;
+	private int totalTicks;
+	private int ticksAtLastPos;
+	private Vec3d lastPosCheck = Vec3d.field_186680_a;
 
 	public PathNavigate(EntityLiving entity, World world) {
 		this.field_75515_a = entity;
@@ -28,6 +33,8 @@ public class PathNavigate {
 		this.targetZ = z;
 		this.speed = speed;
 		this.hasPath = true;
+		this.ticksAtLastPos = totalTicks;
+		this.lastPosCheck = field_75515_a.func_174791_d();
 		return true;
 	}
 
@@ -41,11 +48,24 @@ public class PathNavigate {
 		hasPath = false;
 	}
 
+	/** noPath: nothing to go to (never given a place, arrived, stuck or cleared). */
+	public boolean func_75500_f() {
+		return !hasPath;
+	}
+
 	/** onUpdateNavigation */
 	public void func_75501_e() {
+		++totalTicks;
 		if (!hasPath)
 			return;
-		if (field_75515_a.func_70092_e(targetX, targetY, targetZ) < 1.0D) {
+		if (totalTicks - ticksAtLastPos > 100) {
+			Vec3d position = field_75515_a.func_174791_d();
+			if (position.func_72436_e(lastPosCheck) < 2.25D)
+				hasPath = false;
+			ticksAtLastPos = totalTicks;
+			lastPosCheck = position;
+		}
+		if (!hasPath || field_75515_a.func_70092_e(targetX, targetY, targetZ) < 1.0D) {
 			hasPath = false;
 			return;
 		}

@@ -65,10 +65,11 @@ public class World {
 		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 
-	/** Light level 0-15 at this place. */
+	/** Light level 0-15 at this place: 0 in a block that lets no light through. */
 	public int func_175671_l(BlockPos pos) {
+		IBlockState state = func_180495_p(pos);
 		Integer level = light.get(pos);
-		return level == null ? SKY_LIGHT : level;
+		return state.func_177230_c().func_149717_k(state) >= 15 ? 0 : level == null ? SKY_LIGHT : level;
 	}
 
 	/** Sets the light level at a place (a test's or the host's lighting); null clears it. */

@@ -19,17 +19,25 @@ public class WorldServer extends World {
 	/** spawnParticle: count particles of a kind around x, y, z, spread by dx, dy, dz, at a speed. */
 	public void func_175739_a(EnumParticleTypes type, double x, double y, double z, int count, double dx, double dy, double dz, double speed,
 			int... arguments) {
-		sentParticles.add(new Particles(type, count));
+		sentParticles.add(new Particles(type, x, y, z, count, dx, dy, dz, speed));
 	}
 
-	/** One spawnParticle message: its kind and how many. */
+	/** One spawnParticle message: its kind, place, count, spread and speed. */
 	public static class Particles {
 		public final EnumParticleTypes type;
+		public final double x, y, z, dx, dy, dz, speed;
 		public final int count;
 
-		Particles(EnumParticleTypes type, int count) {
+		Particles(EnumParticleTypes type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 			this.type = type;
+			this.x = x;
+			this.y = y;
+			this.z = z;
 			this.count = count;
+			this.dx = dx;
+			this.dy = dy;
+			this.dz = dz;
+			this.speed = speed;
 		}
 	}
 }

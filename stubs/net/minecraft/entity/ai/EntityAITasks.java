@@ -2,7 +2,6 @@
 package net.minecraft.entity.ai;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 
 /** A mob's list of tasks with their priorities (lower number = higher priority). */
@@ -15,13 +14,13 @@ public class EntityAITasks {
 	}
 
 	/**
-	 * One tick, in priority order: a running task stops (resetTask) when it should not continue or a
-	 * higher one clashes with it; an idle one starts when nothing of higher or equal priority that runs
-	 * clashes with it and it should execute. Then every running task updates.
+	 * One tick, in the order the tasks were added: a running task stops (resetTask) when it should not
+	 * continue or a running one of higher or equal priority clashes with it; an idle one starts when no
+	 * running task of higher or equal priority clashes with it and it should execute. Then every running
+	 * task updates.
 	 */
 	public void onUpdateTasks() {
 		List<EntityAITaskEntry> ordered = new ArrayList<>(taskEntries);
-		ordered.sort(Comparator.comparingInt(entry -> entry.priority));
 		for (EntityAITaskEntry entry : ordered) {
 			if (entry.using) {
 				if (!canUse(entry) || !entry.action.func_75253_b()) {

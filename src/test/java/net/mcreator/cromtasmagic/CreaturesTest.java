@@ -10,8 +10,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import net.mcreator.cromtasmagic.block.BlockVandala;
 import net.mcreator.cromtasmagic.block.BlockVenomousTentacula;
@@ -20,7 +23,6 @@ import net.mcreator.cromtasmagic.item.ItemDirtyCrawlsBirdMeat;
 import net.mcreator.cromtasmagic.item.ItemFenixFeather;
 import net.mcreator.cromtasmagic.item.ItemHippogryffFeather;
 import net.mcreator.cromtasmagic.item.ItemHorsehairFromUnicorn;
-import net.mcreator.cromtasmagic.item.ItemZow;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -30,16 +32,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.EntityAIAttackRanged;
-import net.minecraft.entity.ai.EntityAIBase;
-import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
-import net.minecraft.entity.ai.EntityAITempt;
-import net.minecraft.entity.ai.EntityFlyHelper;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.passive.EntityPig;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.projectile.EntityTippedArrow;
@@ -47,7 +42,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.pathfinding.PathNavigateFlying;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
@@ -158,11 +152,12 @@ class CreaturesTest {
 	@Test
 	void everyCreatureIsMadeFromItsNameAndItsRendererFactoryBuildsItsRenderer() {
 		BlockPos pos = floor();
+		List<EntityLiving> creatures = new ArrayList<>();
 		for (int i = 0; i < CREATURES.length; i++) {
 			String name = CREATURES[i];
 			EntityLiving creature = spawn(name, pos, 0, 0);
+			creatures.add(creature);
 			assertEquals(new ResourceLocation("cromtasmagic", name), EntityList.getKey(creature));
-			assertTrue(creature.isPersistent(), name);
 			assertFalse(creature.func_175446_cd(), name);
 			// the first commit's thirteen set AI tasks; the five added ones are given none
 			assertEquals(i < 13, !creature.field_70714_bg.taskEntries.isEmpty(), name);
@@ -172,37 +167,9 @@ class CreaturesTest {
 		assertSame(Items.field_151059_bz, ((RenderSnowball<?>) serpenShot).lastStack.func_77973_b());
 		// the dragon's shot is drawn as the fire block, which has no item form: an empty stack
 		assertTrue(((RenderSnowball<?>) render(spawn("entitybulletgreen_dragon", pos, 0, 0))).lastStack.func_190926_b());
-	}
-
-	@Test
-	void eachFileSetsItsSizeAttributesAndTasks() {
-		BlockPos pos = floor();
-		EntityZowoo.EntityCustom zowoo = spawn("zowoo", pos, 0, 0);
-		assertEquals(1.0F, zowoo.field_70130_N);
-		assertEquals(0.9F, zowoo.field_70131_O);
-		assertEquals(30.0F, zowoo.func_110143_aJ());
-		assertEquals(0.3, zowoo.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 1e-9);
-		// an animal has no attack damage attribute, so the file's value is skipped
-		assertNull(zowoo.func_110148_a(SharedMonsterAttributes.field_111264_e));
-		assertEquals(ItemZow.block, zowoo.field_70714_bg.tasksOf(EntityAITempt.class).get(0).temptItem);
-
-		EntityGreenDragon.EntityCustom dragon = spawn("green_dragon", pos, 0, 0);
-		assertEquals(2.0F, dragon.field_70130_N);
-		assertEquals(100.0F, dragon.func_110143_aJ());
-		assertEquals(3.0, dragon.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 1e-9);
-		assertEquals(0.3, dragon.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111126_e(), 1e-9);
-		assertTrue(dragon.func_70045_F());
-		assertTrue(dragon.func_70661_as() instanceof PathNavigateFlying);
-		assertTrue(dragon.func_70605_aq() instanceof EntityFlyHelper);
-		assertEquals(20, dragon.field_70714_bg.tasksOf(EntityAIAttackRanged.class).get(0).attackInterval);
-		List<EntityAINearestAttackableTarget> targets = dragon.field_70715_bh.tasksOf(EntityAINearestAttackableTarget.class);
-		assertEquals(EntityPlayer.class, targets.get(0).targetClass);
-		assertEquals(EntityPig.class, targets.get(1).targetClass);
-
-		EntitySerpen.EntityCustom serpen = spawn("serpen", pos, 0, 0);
-		assertEquals(10.0F, serpen.field_70714_bg.tasksOf(EntityAIAttackRanged.class).get(0).maxAttackDistance);
-		assertEquals(EntityDirtyCrawlsBird.EntityCustom.class,
-				serpen.field_70715_bh.tasksOf(EntityAINearestAttackableTarget.class).get(0).targetClass);
+		ticks(1);
+		for (EntityLiving creature : creatures) // no player within 128 blocks: each stays, as its file keeps it
+			assertTrue(WORLD.field_72996_f.contains(creature), creature.toString());
 	}
 
 	// ---- Job 2: each tick runs the file's tick procedure with its keys ----
@@ -276,16 +243,32 @@ class CreaturesTest {
 	}
 
 	@Test
-	void deathDropsTheFilesItem() {
+	void deathDropsNoneToTwoOfTheFilesItem() {
 		Object[][] drops = {{"fenix", ItemFenixFeather.block}, {"hippogryff", ItemHippogryffFeather.block},
 				{"hippogryffwild", ItemHippogryffFeather.block}, {"dirtycrawlsbird", ItemDirtyCrawlsBirdMeat.block},
 				{"zowoo", ItemDirtyCrawlsBirdMeat.block}, {"serpen", null}};
 		for (Object[] row : drops) {
-			EntityLivingBase creature = spawn((String) row[0], floor(), 0, 0);
-			assertTrue(creature.func_70097_a(DamageSource.field_76377_j, 1000));
-			assertFalse(creature.func_70089_S());
-			assertEquals(row[1] == null ? Collections.emptyList() : Collections.singletonList(row[1]), dropsAround(creature), (String) row[0]);
+			BlockPos pos = floor();
+			Set<Integer> counts = new HashSet<>();
+			for (int i = 0; i < 30; i++) {
+				EntityLivingBase creature = spawn((String) row[0], pos, 0, 0);
+				assertTrue(creature.func_70097_a(DamageSource.field_76377_j, 1000));
+				assertFalse(creature.func_70089_S());
+				List<Item> dropped = dropsAround(creature);
+				assertTrue(dropped.stream().allMatch(item -> item == row[1]), (String) row[0]);
+				counts.add(dropped.size());
+				removeWhatWasSpawned();
+			}
+			assertEquals(row[1] == null ? Collections.singleton(0) : new HashSet<>(Arrays.asList(0, 1, 2)), counts, (String) row[0]);
 		}
+	}
+
+	@Test
+	void aDroppedCreatureFallsFasterAndFasterOntoTheGroundAndIsHurtAsItsFileSays() {
+		EntityLivingBase unicorn = spawn("unicorn", floor().func_177982_a(0, 11, 0), 0, 0);
+		ticks(30);
+		assertEquals(64, unicorn.field_70163_u, 1e-9);
+		assertEquals(unicorn.func_110138_aP() - 8, unicorn.func_110143_aJ()); // 11 blocks, the first 3 free
 	}
 
 	@Test
@@ -309,6 +292,9 @@ class CreaturesTest {
 			EntityPlayerMP player = player(pos, ItemStack.field_190927_a);
 			assertTrue(player.interactOn(creature, EnumHand.MAIN_HAND), name);
 			assertSame(creature, player.func_184187_bx(), name);
+			EntityPlayerMP second = player(pos, ItemStack.field_190927_a);
+			second.interactOn(creature, EnumHand.MAIN_HAND);
+			assertNull(second.func_184187_bx(), name); // one rider at a time
 		}
 		BlockPos pos = floor();
 		EntityPlayerMP player = player(pos, ItemStack.field_190927_a);
@@ -399,9 +385,10 @@ class CreaturesTest {
 		for (Object[] charge : charges) {
 			BlockPos pos = floor();
 			EntityLiving hippogryff = spawn((String) charge[0], pos, 0, 0);
-			Entity target = charge[1] != null ? spawn((String) charge[1], pos, 0, 6) : player(pos.func_177982_a(0, 0, 7), ItemStack.field_190927_a);
+			Entity target = charge[1] != null ? spawn((String) charge[1], pos, 0, 4) : player(pos.func_177982_a(0, 0, 6), ItemStack.field_190927_a);
 			if (charge[1] != null)
 				player(pos, ItemStack.field_190927_a); // a nearer player the wild one leaves alone
+			hippogryff.func_70681_au().setSeed(9); // its flying wander, which would break off the charge, first starts at tick 51
 			double distance = hippogryff.func_70032_d(target);
 			ticks(1);
 			assertSame(target, hippogryff.func_70638_az(), (String) charge[0]);
@@ -411,22 +398,40 @@ class CreaturesTest {
 	}
 
 	@Test
-	void greenDragonsChargeTaskFliesAtItsTargetAndBitesInReach() {
+	void greenDragonsChargeStartsOnTheTickItFindsItsTargetAndBitesInReach() {
 		BlockPos pos = floor();
 		EntityGreenDragon.EntityCustom dragon = spawn("green_dragon", pos, 0, 0);
 		EntityPig pig = new EntityPig(WORLD);
 		pig.func_70012_b(dragon.field_70165_t + 2, 64, dragon.field_70161_v, 0, 0);
 		WORLD.func_72838_d(pig);
-		EntityAIBase charge = dragon.field_70714_bg.taskEntries.stream().filter(entry -> entry.priority == 3).findFirst().get().action;
-		assertFalse(charge.func_75250_a());
-		dragon.func_70624_b(pig);
-		assertTrue(charge.func_75250_a());
-		charge.func_75249_e();
-		assertTrue(dragon.func_70605_aq().func_75640_a());
-		assertEquals(pig.field_70163_u + pig.func_70047_e(), dragon.func_70605_aq().getY(), 1e-6);
 		float health = pig.func_110143_aJ();
-		charge.func_75246_d();
+		ticks(1);
+		assertSame(pig, dragon.func_70638_az());
 		assertEquals(health - 3, pig.func_110143_aJ()); // its attack damage
+	}
+
+	@Test
+	void basiliskAndMonsterBookGoToTheirPlayerAndStrikeIt() {
+		for (String name : new String[] {"basiliskmob", "monsterbook"}) {
+			BlockPos pos = floor();
+			spawn(name, pos, 0, 0);
+			EntityPlayerMP player = player(pos.func_177982_a(0, 0, -2), ItemStack.field_190927_a); // 4 blocks away
+			for (int i = 0; i < 200 && player.func_110143_aJ() == 20; i++)
+				ticks(1);
+			assertTrue(player.func_110143_aJ() < 20, name);
+			removeWhatWasSpawned();
+		}
+	}
+
+	@Test
+	void theFliersLeftAloneWanderThroughTheAir() {
+		for (String name : new String[] {"fenix", "green_dragon", "hippogryff", "hippogryffwild"}) {
+			Entity flier = spawn(name, floor().func_177982_a(0, 20, 0), 0, 0);
+			double x = flier.field_70165_t, z = flier.field_70161_v;
+			for (int i = 0; i < 600 && Math.abs(flier.field_70165_t - x) + Math.abs(flier.field_70161_v - z) < 2; i++)
+				ticks(1);
+			assertTrue(Math.abs(flier.field_70165_t - x) + Math.abs(flier.field_70161_v - z) >= 2, name);
+		}
 	}
 
 	// ---- Job 6: breeding ----

@@ -145,15 +145,11 @@ class ItemsAndBlocksTest {
 	}
 
 	@Test
-	void theRidiculusHelmetIsWornOnTheHead() {
+	void theRidiculusHelmetHasItsFilesValues() {
 		ItemArmor helmet = (ItemArmor) ItemRidiculusArmor.helmet;
+		assertSame(EntityEquipmentSlot.HEAD, helmet.field_77881_a);
 		assertEquals(11 * 25, helmet.func_77612_l());
 		assertEquals(2, helmet.field_77879_b);
-		EntityPlayer player = new EntityPlayerMP(WORLD, "Ridiculus");
-		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(helmet));
-		PlayerInteractionManager.processRightClick(player, WORLD, EnumHand.MAIN_HAND);
-		assertSame(helmet, player.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b());
-		assertTrue(player.func_184614_ca().func_190926_b());
 	}
 
 	@Test

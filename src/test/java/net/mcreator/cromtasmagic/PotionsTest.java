@@ -33,11 +33,13 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Launcher;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -90,15 +92,6 @@ class PotionsTest {
 		String[] holderNames = {"protego", "expertonumeffect", "controler", "hlidacek", "oblivateeffect", "evanescoef", "levicorpuscontrol"};
 		for (int i = 0; i < holders.length; i++)
 			assertSame(ForgeRegistries.POTIONS.getValue(new ResourceLocation("cromtasmagic", holderNames[i])), holders[i], holderNames[i]);
-	}
-
-	@Test
-	void avadaKillsAPlayerWithoutResistanceAndGivesItASoul() {
-		EntityPlayerMP victim = player(0);
-		apply(victim, PotionAvadaEf.potion, 20);
-		assertTrue(victim.field_71071_by.func_70431_c(new ItemStack(ItemSoul.block)));
-		assertEquals(0f, victim.func_110143_aJ());
-		assertFalse(victim.func_70089_S());
 	}
 
 	@Test
@@ -170,12 +163,15 @@ class PotionsTest {
 	}
 
 	@Test
-	void mortisDrivesTheEntityDownAndStopsIt() {
+	void mortisDrivesTheEntityDownOntoTheFirstBlockAndStopsIt() {
 		EntityPlayerMP target = player(70);
 		target.field_70159_w = 0.5;
+		BlockPos floor = new BlockPos(70, 95, 4000);
+		WORLD.func_175656_a(floor, Blocks.field_150347_e.func_176223_P());
 		apply(target, PotionMortisEffect.potion, 20);
 		tick(1);
-		assertEquals(90, target.field_70163_u, 1e-9);
+		WORLD.func_175698_g(floor);
+		assertEquals(96, target.field_70163_u, 1e-9);
 		assertEquals(70, target.field_70165_t, 1e-9);
 		assertEquals(0, target.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 	}

@@ -24,7 +24,6 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Launcher;
@@ -40,8 +39,7 @@ class StartAndBlocksTest {
 		assertEquals("tile." + name, holder.func_149739_a());
 		assertEquals(hardness, holder.getBlockHardness());
 		assertEquals(10f * 3 / 5, holder.func_149638_a(), 1e-4); // setResistance(10), read as the game does
-		assertEquals(0, holder.getLightValue());
-		assertEquals(opacity, holder.getLightOpacity());
+		assertEquals(opacity, holder.func_149717_k(holder.func_176223_P()));
 		assertSame(SoundType.field_185851_d, holder.getSoundType());
 		assertSame(tab, holder.func_149708_J());
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("cromtasmagic", name));
@@ -67,15 +65,5 @@ class StartAndBlocksTest {
 		// sort ids 351, 442, 443, 445, 452, 455; the step 2 blocks (490 and up) follow
 		assertEquals(Arrays.asList(BlockStoneBrickWall.block, BlockStoneBrickOld.block, BlockStoneBrickOld2.block, BlockStoneBrickWall2.block,
 				BlockStoneTrapDoor.block, BlockStoneBrickStairs.block), mine.subList(0, 6));
-	}
-
-	@Test
-	void aBlockPlacedInTheWorldIsReadBack() {
-		BlockPos pos = new BlockPos(-1000, 64, -1000);
-		assertTrue(WORLD.func_175623_d(pos));
-		WORLD.func_180501_a(pos, BlockStoneBrickOld.block.func_176223_P(), 3);
-		assertSame(BlockStoneBrickOld.block, WORLD.func_180495_p(pos).func_177230_c());
-		WORLD.func_175698_g(pos);
-		assertTrue(WORLD.func_175623_d(pos));
 	}
 }

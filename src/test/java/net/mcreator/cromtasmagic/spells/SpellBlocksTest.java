@@ -4,7 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.cromtasmagic.block.BlockStoneBrickOld;
+import net.mcreator.cromtasmagic.block.BlockStoneBrickStairs;
 import net.mcreator.cromtasmagic.block.BlockStoneTrapDoor;
+import net.minecraft.block.BlockStairs;
 import net.minecraft.block.BlockTrapDoor;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.item.EntityItem;
@@ -113,6 +115,11 @@ class SpellBlocksTest {
 		assertEquals(EnumFacing.NORTH, at(0).func_177229_b(BlockTrapDoor.field_176284_a));
 		caster.recast(2, "perfendi");
 		assertEquals(EnumFacing.SOUTH, at(0).func_177229_b(BlockTrapDoor.field_176284_a));
+		Caster.WORLD.func_175656_a(caster.aim, BlockStoneBrickStairs.block.func_176223_P());
+		caster.recast(2, "perfendi");
+		assertEquals(EnumFacing.SOUTH, at(0).func_177229_b(BlockStairs.field_176309_a));
+		caster.recast(1, "perfendi");
+		assertEquals(EnumFacing.NORTH, at(0).func_177229_b(BlockStairs.field_176309_a));
 	}
 
 	@Test
