@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import net.mcreator.cromtasmagic.block.BlockStoneBrickOld;
 import net.mcreator.cromtasmagic.item.ItemElderyWand;
@@ -63,9 +64,11 @@ class SpellCastingTest {
 		assertEquals(caster.aim.func_177958_n(), data.func_74769_h("xxx"));
 		assertEquals(caster.aim.func_177956_o(), data.func_74769_h("yyy"));
 		assertEquals(caster.aim.func_177952_p(), data.func_74769_h("zzz"));
-		long trail = sent.subList(before, sent.size()).stream().filter(p -> p.type == EnumParticleTypes.CRIT_MAGIC && p.count == 1).count();
-		assertEquals(200, trail); // 10 steps per block of reach (jadro 2 x material 10)
-		assertEquals(caster.aim.func_177956_o(), data.func_74769_h("yy"), 0.11); // the trail walked down to the aim
+		List<WorldServer.Particles> trail = sent.subList(before, sent.size()).stream()
+				.filter(p -> p.type == EnumParticleTypes.CRIT_MAGIC && p.count == 1).collect(Collectors.toList());
+		assertEquals(200, trail.size()); // 10 steps per block of reach (jadro 2 x material 10)
+		assertEquals(caster.player.field_70163_u, trail.get(0).y, 1e-9); // from the caster
+		assertEquals(caster.aim.func_177956_o(), trail.get(199).y, 0.11); // down to the aim
 	}
 
 	@Test

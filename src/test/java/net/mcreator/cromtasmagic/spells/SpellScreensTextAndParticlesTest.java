@@ -8,6 +8,7 @@ import java.util.List;
 
 import net.mcreator.cromtasmagic.gui.GuiCromtovoKuchyn;
 import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.WorldServer;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -42,17 +43,18 @@ class SpellScreensTextAndParticlesTest {
 		assertTrue(caster.player.openWindow instanceof GuiCromtovoKuchyn.GuiWindow);
 	}
 
-	/** slot, spell, the particles sent, how many per message and how many messages */
+	/** slot, spell, the particles sent, how many per message, how many messages and where: around the caster or at the aim */
 	@ParameterizedTest
-	@CsvSource({"1,nebula,CLOUD,2000,1", "2,nebula,CLOUD,2000,1", "1,jinx,WATER_SPLASH,20,2", "2,jinx,WATER_SPLASH,20,1",
-			"2,inflit,EXPLOSION_NORMAL,5,1", "1,patron,CRIT_MAGIC,5,2", "2,patron,CRIT_MAGIC,5,2"})
-	void theSpellShowsItsParticles(int slot, String spell, EnumParticleTypes type, int count, int messages) {
+	@CsvSource({"1,nebula,CLOUD,2000,1,caster", "2,nebula,CLOUD,2000,1,caster", "1,jinx,WATER_SPLASH,20,2,aim", "2,jinx,WATER_SPLASH,20,1,aim",
+			"2,inflit,EXPLOSION_NORMAL,5,1,aim", "1,patron,CRIT_MAGIC,5,2,aim", "2,patron,CRIT_MAGIC,5,2,aim"})
+	void theSpellShowsItsParticles(int slot, String spell, EnumParticleTypes type, int count, int messages, String at) {
 		List<WorldServer.Particles> sent = Caster.WORLD.sentParticles;
 		int before = sent.size();
 		caster.cast(slot, spell);
+		Vec3d place = at.equals("caster") ? caster.player.func_174791_d() : new Vec3d(caster.aim.func_177958_n(), caster.aim.func_177956_o(), caster.aim.func_177952_p());
 		int found = 0;
 		for (WorldServer.Particles particles : sent.subList(before, sent.size()))
-			if (particles.type == type && particles.count == count)
+			if (particles.type == type && particles.count == count && new Vec3d(particles.x, particles.y, particles.z).func_72436_e(place) == 0)
 				found++;
 		assertEquals(messages, found);
 	}
