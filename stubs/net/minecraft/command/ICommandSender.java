@@ -9,16 +9,12 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 
-/** Who runs a command: a name, a place, a world and a server; an entity is one. */
+/** Who runs a command: a name, a place, a world and a server. */
 public interface ICommandSender {
 	String func_70005_c_(); // getName
 
 	default ITextComponent func_145748_c_() { // getDisplayName
 		return new TextComponentString(func_70005_c_());
-	}
-
-	/** sendMessage: text for this sender; a plain sender drops it. */
-	default void func_145747_a(ITextComponent component) {
 	}
 
 	boolean func_70003_b(int permLevel, String commandName); // canUseCommand

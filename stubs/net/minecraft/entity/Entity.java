@@ -7,9 +7,7 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.command.ICommandSender;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
@@ -21,7 +19,7 @@ import net.minecraft.world.World;
  * Something that lives in a world: a position, a motion, a rotation and a box size. The world's tick calls
  * onUpdate once per tick. It moves through the world's blocks: any block that is not air is solid.
  */
-public abstract class Entity implements ICommandSender {
+public abstract class Entity {
 	public World field_70170_p; // world
 	public double field_70169_q; // prevPosX
 	public double field_70166_s; // prevPosZ
@@ -168,14 +166,6 @@ public abstract class Entity implements ICommandSender {
 
 	public Vec3d func_174791_d() { // getPositionVector
 		return new Vec3d(field_70165_t, field_70163_u, field_70161_v);
-	}
-
-	public World func_130014_f_() { // getEntityWorld
-		return field_70170_p;
-	}
-
-	public MinecraftServer func_184102_h() { // getServer
-		return field_70170_p.func_73046_m();
 	}
 
 	// ---- movement ----
@@ -352,18 +342,6 @@ public abstract class Entity implements ICommandSender {
 
 	public ITextComponent func_145748_c_() { // getDisplayName
 		return new TextComponentString(func_70005_c_());
-	}
-
-	/** As a command sender: the entity itself (@s). */
-	@Override
-	public Entity func_174793_f() { // getCommandSenderEntity
-		return this;
-	}
-
-	/** As a command sender: a plain entity has no command rights. */
-	@Override
-	public boolean func_70003_b(int permLevel, String commandName) { // canUseCommand
-		return false;
 	}
 
 	/** A chat message to this entity; only players keep them. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (not the game): only what the host and the tests use.
+// Stand-in for Minecraft 1.12.2 (not the game): only what the mod uses.
 package net.minecraft.entity;
 
 import net.minecraft.util.ResourceLocation;
@@ -20,8 +20,8 @@ public class EntityList {
 		}
 	}
 
-	/** The registered name of the entity's kind, or null. */
-	public static ResourceLocation getKey(Entity entity) {
+	/** getKey: the registered name of the entity's kind, or null. */
+	public static ResourceLocation func_191301_a(Entity entity) {
 		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValues())
 			if (entry.getEntityClass() == entity.getClass())
 				return entry.getRegistryName();

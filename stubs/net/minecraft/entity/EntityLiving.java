@@ -113,10 +113,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		persistenceRequired = true;
 	}
 
-	public boolean isPersistent() {
-		return persistenceRequired;
-	}
-
 	/** canDespawn: asked when no player is near. */
 	protected boolean func_70692_ba() {
 		return true;

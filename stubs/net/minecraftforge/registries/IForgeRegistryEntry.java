@@ -5,8 +5,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Launcher;
 
 public interface IForgeRegistryEntry<V> {
-	V setRegistryName(ResourceLocation name);
-
 	ResourceLocation getRegistryName();
 
 	class Impl<T> implements IForgeRegistryEntry<T> {
@@ -18,7 +16,6 @@ public interface IForgeRegistryEntry<V> {
 		}
 
 		@SuppressWarnings("unchecked")
-		@Override
 		public final T setRegistryName(ResourceLocation name) {
 			if (registryName != null)
 				throw new IllegalStateException("registry name already set: " + registryName + " -> " + name);

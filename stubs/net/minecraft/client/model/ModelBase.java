@@ -10,7 +10,7 @@ import net.minecraft.entity.Entity;
 public abstract class ModelBase {
 	public int field_78090_t = 64; // textureWidth
 	public int field_78089_u = 32; // textureHeight
-	public final List<ModelRenderer> boxList = new ArrayList<>();
+	public final List<ModelRenderer> field_78092_r = new ArrayList<>(); // boxList
 
 	/** render: the model's parts are rendered at the given scale. */
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,

@@ -15,7 +15,7 @@ public class ModelRenderer {
 	public int timesRendered;
 
 	public ModelRenderer(ModelBase model) {
-		model.boxList.add(this);
+		model.field_78092_r.add(this);
 	}
 
 	/** setRotationPoint: nothing draws, so the pivot is not kept. */

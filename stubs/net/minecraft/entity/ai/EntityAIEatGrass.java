@@ -3,12 +3,9 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
-/** Eat the grass underfoot. The stand-in holds the setting; it does not run. */
+/** Eat the grass underfoot. The stand-in takes the setting; it does not run. */
 public class EntityAIEatGrass extends EntityAIBase {
-	public final EntityLiving entity;
-
 	public EntityAIEatGrass(EntityLiving entity) {
-		this.entity = entity;
 		func_75248_a(7);
 	}
 

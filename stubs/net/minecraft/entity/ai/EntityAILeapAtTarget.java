@@ -3,14 +3,9 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
-/** Jump at the attack target. The stand-in holds the settings; it does not run. */
+/** Jump at the attack target. The stand-in takes the settings; it does not run. */
 public class EntityAILeapAtTarget extends EntityAIBase {
-	public final EntityLiving entity;
-	public final float leapMotionY;
-
 	public EntityAILeapAtTarget(EntityLiving entity, float leapMotionY) {
-		this.entity = entity;
-		this.leapMotionY = leapMotionY;
 		func_75248_a(5);
 	}
 

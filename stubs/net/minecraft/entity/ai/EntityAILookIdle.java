@@ -3,12 +3,9 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
-/** Look around at random. The stand-in holds the setting; it does not run. */
+/** Look around at random. The stand-in takes the setting; it does not run. */
 public class EntityAILookIdle extends EntityAIBase {
-	public final EntityLiving entity;
-
 	public EntityAILookIdle(EntityLiving entity) {
-		this.entity = entity;
 		func_75248_a(3);
 	}
 

@@ -8,20 +8,16 @@ import net.minecraft.entity.SharedMonsterAttributes;
 
 /**
  * Targeting: the nearest living entity of the target class within the mob's follow range becomes its attack
- * target, as long as it lives and stays in range. The sight and nearby-only settings are held.
+ * target, as long as it lives and stays in range. The sight and nearby-only settings are not used.
  */
 public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAIBase {
 	public final EntityCreature taskOwner;
 	public final Class<T> targetClass;
-	public final boolean shouldCheckSight;
-	public final boolean nearbyOnly;
 	private EntityLivingBase target;
 
 	public EntityAINearestAttackableTarget(EntityCreature owner, Class<T> targetClass, boolean checkSight, boolean onlyNearby) {
 		this.taskOwner = owner;
 		this.targetClass = targetClass;
-		this.shouldCheckSight = checkSight;
-		this.nearbyOnly = onlyNearby;
 		func_75248_a(1);
 	}
 

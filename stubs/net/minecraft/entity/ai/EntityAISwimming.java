@@ -3,12 +3,9 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
-/** Keep afloat in water. The stand-in has no water: it holds the setting and does not run. */
+/** Keep afloat in water. The stand-in has no water: it takes the setting and does not run. */
 public class EntityAISwimming extends EntityAIBase {
-	public final EntityLiving entity;
-
 	public EntityAISwimming(EntityLiving entity) {
-		this.entity = entity;
 		func_75248_a(4);
 	}
 

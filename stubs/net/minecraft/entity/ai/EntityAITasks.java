@@ -45,15 +45,6 @@ public class EntityAITasks {
 		return true;
 	}
 
-	/** The tasks of this class, in the order added. */
-	public <T extends EntityAIBase> List<T> tasksOf(Class<T> type) {
-		List<T> found = new ArrayList<>();
-		for (EntityAITaskEntry entry : taskEntries)
-			if (type.isInstance(entry.action))
-				found.add(type.cast(entry.action));
-		return found;
-	}
-
 	public static class EntityAITaskEntry {
 		public final int priority;
 		public final EntityAIBase action;

@@ -4,18 +4,9 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.item.Item;
 
-/** Follow a player holding the tempt item. The stand-in holds the settings; it does not run. */
+/** Follow a player holding the tempt item. The stand-in takes the settings; it does not run. */
 public class EntityAITempt extends EntityAIBase {
-	public final EntityCreature entity;
-	public final double speed;
-	public final Item temptItem;
-	public final boolean scaredByPlayerMovement;
-
 	public EntityAITempt(EntityCreature entity, double speed, Item temptItem, boolean scaredByPlayerMovement) {
-		this.entity = entity;
-		this.speed = speed;
-		this.temptItem = temptItem;
-		this.scaredByPlayerMovement = scaredByPlayerMovement;
 		func_75248_a(3);
 	}
 

@@ -4,16 +4,9 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 
-/** Look at the closest entity of a kind. The stand-in holds the settings; it does not run. */
+/** Look at the closest entity of a kind. The stand-in takes the settings; it does not run. */
 public class EntityAIWatchClosest extends EntityAIBase {
-	public final EntityLiving entity;
-	public final Class<? extends Entity> watchedClass;
-	public final float maxDistance;
-
 	public EntityAIWatchClosest(EntityLiving entity, Class<? extends Entity> watchedClass, float maxDistance) {
-		this.entity = entity;
-		this.watchedClass = watchedClass;
-		this.maxDistance = maxDistance;
 		func_75248_a(2);
 	}
 

@@ -35,10 +35,6 @@ public class EntityMoveHelper {
 		this.moving = true;
 	}
 
-	public double getY() {
-		return field_75647_c;
-	}
-
 	/** onUpdateMoveHelper */
 	public void func_75641_c() {
 		if (!moving) {

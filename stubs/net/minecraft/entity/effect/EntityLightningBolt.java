@@ -4,17 +4,10 @@ package net.minecraft.entity.effect;
 import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
-/** A lightning strike at a place (World.addWeatherEffect keeps it); effectOnly = only the flash, no fire or damage. */
+/** A lightning strike at a place (World.addWeatherEffect keeps it); it sets no fire and hurts no one. */
 public class EntityLightningBolt extends Entity {
-	private final boolean effectOnly;
-
 	public EntityLightningBolt(World world, double x, double y, double z, boolean effectOnly) {
 		super(world);
 		func_70012_b(x, y, z, 0.0F, 0.0F);
-		this.effectOnly = effectOnly;
-	}
-
-	public boolean isEffectOnly() {
-		return effectOnly;
 	}
 }

@@ -115,7 +115,6 @@ public class InventoryPlayer implements IInventory {
 		return ItemStack.field_190927_a;
 	}
 
-	@Override
 	public void func_70299_a(int index, ItemStack stack) {
 		for (List<ItemStack> list : allInventories) {
 			if (index < list.size()) {
@@ -126,8 +125,7 @@ public class InventoryPlayer implements IInventory {
 		}
 	}
 
-	/** Nothing to save or send here. */
-	@Override
+	/** markDirty: nothing to save or send here. */
 	public void func_70296_d() {
 	}
 }

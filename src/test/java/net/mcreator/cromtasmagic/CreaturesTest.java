@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -140,33 +141,37 @@ class CreaturesTest {
 		return renderer;
 	}
 
-	static void assertRenders(Entity entity) {
+	static void assertRenders(Entity entity) throws ReflectiveOperationException {
 		RenderLiving<?> renderer = (RenderLiving<?>) render(entity);
-		assertEquals("cromtasmagic", renderer.lastTexture.getResourceDomain(), entity.toString());
-		List<ModelRenderer> parts = renderer.getMainModel().boxList;
+		Method texture = Render.class.getDeclaredMethod("func_110775_a", Entity.class); // getEntityTexture, protected as in the game
+		texture.setAccessible(true);
+		assertEquals("cromtasmagic", ((ResourceLocation) texture.invoke(renderer, entity)).getResourceDomain(), entity.toString());
+		List<ModelRenderer> parts = renderer.func_177087_b().field_78092_r;
 		assertTrue(parts.isEmpty() || parts.stream().anyMatch(part -> part.timesRendered > 0), entity.toString());
 	}
 
 	// ---- Job 1: made from its registered name, with its file's settings; its renderer ----
 
 	@Test
-	void everyCreatureIsMadeFromItsNameAndItsRendererFactoryBuildsItsRenderer() {
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	void everyCreatureIsMadeFromItsNameAndItsRendererFactoryBuildsItsRenderer() throws ReflectiveOperationException {
 		BlockPos pos = floor();
 		List<EntityLiving> creatures = new ArrayList<>();
 		for (int i = 0; i < CREATURES.length; i++) {
 			String name = CREATURES[i];
 			EntityLiving creature = spawn(name, pos, 0, 0);
 			creatures.add(creature);
-			assertEquals(new ResourceLocation("cromtasmagic", name), EntityList.getKey(creature));
+			assertEquals(new ResourceLocation("cromtasmagic", name), EntityList.func_191301_a(creature));
 			assertFalse(creature.func_175446_cd(), name);
 			// the first commit's thirteen set AI tasks; the five added ones are given none
 			assertEquals(i < 13, !creature.field_70714_bg.taskEntries.isEmpty(), name);
 			assertRenders(creature);
 		}
-		Render<?> serpenShot = render(spawn("entitybulletserpen", pos, 0, 0));
-		assertSame(Items.field_151059_bz, ((RenderSnowball<?>) serpenShot).lastStack.func_77973_b());
+		Entity serpenShot = spawn("entitybulletserpen", pos, 0, 0);
+		assertSame(Items.field_151059_bz, ((RenderSnowball) render(serpenShot)).func_177082_d(serpenShot).func_77973_b());
 		// the dragon's shot is drawn as the fire block, which has no item form: an empty stack
-		assertTrue(((RenderSnowball<?>) render(spawn("entitybulletgreen_dragon", pos, 0, 0))).lastStack.func_190926_b());
+		Entity dragonShot = spawn("entitybulletgreen_dragon", pos, 0, 0);
+		assertTrue(((RenderSnowball) render(dragonShot)).func_177082_d(dragonShot).func_190926_b());
 		ticks(1);
 		for (EntityLiving creature : creatures) // no player within 128 blocks: each stays, as its file keeps it
 			assertTrue(WORLD.field_72996_f.contains(creature), creature.toString());

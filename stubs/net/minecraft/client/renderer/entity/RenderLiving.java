@@ -13,7 +13,8 @@ public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
 		this.mainModel = model;
 	}
 
-	public ModelBase getMainModel() {
+	/** getMainModel */
+	public ModelBase func_177087_b() {
 		return mainModel;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (not the game): only what the mod uses. Nothing draws: a render records.
+// Stand-in for Minecraft 1.12.2 (not the game): only what the mod uses. Nothing draws.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.RenderItem;
@@ -10,8 +10,6 @@ import net.minecraft.util.ResourceLocation;
 /** Draws a projectile as a flat item sprite. */
 public class RenderSnowball<T extends Entity> extends Render<T> {
 	protected final Item item;
-	/** The stack the last render drew. */
-	public ItemStack lastStack;
 
 	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) {
 		super(renderManager);
@@ -31,6 +29,6 @@ public class RenderSnowball<T extends Entity> extends Render<T> {
 	@Override
 	public void doRender(T entity) {
 		super.doRender(entity);
-		lastStack = func_177082_d(entity);
+		func_177082_d(entity);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.cromtasmagic.spells;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -66,7 +65,6 @@ class SpellEntitiesTest {
 		assertEquals(caster.aim.func_177958_n(), bolt.field_70165_t);
 		assertEquals(caster.aim.func_177956_o(), bolt.field_70163_u);
 		assertEquals(caster.aim.func_177952_p(), bolt.field_70161_v);
-		assertFalse(bolt.isEffectOnly());
 	}
 
 	@ParameterizedTest
@@ -76,7 +74,6 @@ class SpellEntitiesTest {
 		EntityTippedArrow arrow = (EntityTippedArrow) Caster.WORLD.field_72996_f.get(Caster.WORLD.field_72996_f.size() - 1);
 		assertSame(caster.player, arrow.field_70250_c);
 		assertEquals(2, arrow.func_70242_d());
-		assertEquals(1, arrow.getKnockbackStrength());
 		assertTrue(arrow.field_70181_x < -1.9, "flies down where the caster looks");
 	}
 
