@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.12.2 (not the game): only what the mod uses. The client: its local
-// player, its font renderer (which records what is drawn), the window size and the in-game overlay.
+// player, its font renderer (which records what is drawn), the window size, the in-game overlay and the
+// open screen.
 package net.minecraft.client;
 
 import net.minecraft.client.entity.EntityPlayerSP;
@@ -19,6 +20,8 @@ public class Minecraft {
 	/** GUI scale: window pixels per GUI pixel. */
 	public int guiScale = 2;
 	public final GuiIngameForge field_71456_v = new GuiIngameForge(this); // ingameGUI
+	/** The screen open on the client (what the mod's GUI handler gave it); null while none is. */
+	public Object field_71462_r; // currentScreen
 
 	public static synchronized Minecraft func_71410_x() {
 		if (instance == null)

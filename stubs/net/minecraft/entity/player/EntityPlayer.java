@@ -81,8 +81,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
 	/** The open screen's container (server side); null while none is open. */
 	public net.minecraft.inventory.Container field_71070_bA; // openContainer
-	/** Host: the window the client opened for that screen (what the GUI handler gave the client). */
-	public Object openWindow;
 
 	/**
 	 * FML: opens the mod's screen id. The server side gets the container from the mod's GUI handler;
@@ -96,7 +94,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
 				return;
 			field_71070_bA = (net.minecraft.inventory.Container) container;
 		}
-		openWindow = registry.getLocalGuiContainer(mod, this, modGuiId, world, x, y, z);
+		net.minecraft.client.Minecraft.func_71410_x().field_71462_r = registry.getLocalGuiContainer(mod, this, modGuiId, world, x, y, z);
 	}
 
 	/**

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.mcreator.cromtasmagic.gui.GuiCromtovoKuchyn;
+import net.minecraft.client.Minecraft;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.WorldServer;
@@ -36,11 +37,12 @@ class SpellScreensTextAndParticlesTest {
 	@ParameterizedTest
 	@ValueSource(ints = {1, 2})
 	void cookOpensTheKitchenOverThePlayersInventory(int slot) {
+		Minecraft.func_71410_x().field_71462_r = null;
 		caster.cast(slot, "cook");
 		GuiCromtovoKuchyn.GuiContainerMod container = (GuiCromtovoKuchyn.GuiContainerMod) caster.player.field_71070_bA;
 		assertEquals(36, container.field_75151_b.size());
 		assertSame(caster.wand(), container.func_75139_a(27).func_75211_c()); // the hotbar's first place holds the wand
-		assertTrue(caster.player.openWindow instanceof GuiCromtovoKuchyn.GuiWindow);
+		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiCromtovoKuchyn.GuiWindow);
 	}
 
 	/** slot, spell, the particles sent, how many per message, how many messages and where: around the caster or at the aim */
