@@ -13,21 +13,25 @@ public class EntityAITasks {
 		taskEntries.add(new EntityAITaskEntry(priority, task));
 	}
 
+	/** tickCount: idle tasks are tried only on every third update (the game's tick rate 3), the first included. */
+	private int tickCount;
+
 	/**
-	 * One tick, in the order the tasks were added: a running task stops (resetTask) when it should not
-	 * continue or a running one of higher or equal priority clashes with it; an idle one starts when no
-	 * running task of higher or equal priority clashes with it and it should execute. Then every running
-	 * task updates.
+	 * One tick, in the order the tasks were added. On every third tick a running task stops (resetTask)
+	 * when it should not continue or a running one of higher or equal priority clashes with it, and an idle
+	 * one starts when no running task of higher or equal priority clashes with it and it should execute; on
+	 * the other ticks a running task only stops when it should not continue. Then every running task updates.
 	 */
 	public void onUpdateTasks() {
+		boolean tryIdle = tickCount++ % 3 == 0;
 		List<EntityAITaskEntry> ordered = new ArrayList<>(taskEntries);
 		for (EntityAITaskEntry entry : ordered) {
 			if (entry.using) {
-				if (!canUse(entry) || !entry.action.func_75253_b()) {
+				if (tryIdle && !canUse(entry) || !entry.action.func_75253_b()) {
 					entry.using = false;
 					entry.action.func_75251_c();
 				}
-			} else if (canUse(entry) && entry.action.func_75250_a()) {
+			} else if (tryIdle && canUse(entry) && entry.action.func_75250_a()) {
 				entry.using = true;
 				entry.action.func_75249_e();
 			}

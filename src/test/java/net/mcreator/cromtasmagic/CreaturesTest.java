@@ -393,11 +393,11 @@ class CreaturesTest {
 			Entity target = charge[1] != null ? spawn((String) charge[1], pos, 0, 4) : player(pos.func_177982_a(0, 0, 6), ItemStack.field_190927_a);
 			if (charge[1] != null)
 				player(pos, ItemStack.field_190927_a); // a nearer player the wild one leaves alone
-			hippogryff.func_70681_au().setSeed(9); // its flying wander, which would break off the charge, first starts at tick 51
+			hippogryff.func_70681_au().setSeed(9); // its flying wander, which would break off the charge, does not start in the 50 ticks
 			double distance = hippogryff.func_70032_d(target);
 			ticks(1);
 			assertSame(target, hippogryff.func_70638_az(), (String) charge[0]);
-			ticks(40);
+			ticks(49); // the charge sets a move on the ticks it starts, every third tick
 			assertTrue(hippogryff.func_70032_d(target) < distance - 1, charge[0] + " closes in");
 		}
 	}
