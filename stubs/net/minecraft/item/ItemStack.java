@@ -66,6 +66,11 @@ public final class ItemStack {
 		return itemDamage;
 	}
 
+	/** isItemEqual: the same item and damage. */
+	public boolean func_77969_a(ItemStack other) {
+		return !other.func_190926_b() && item == other.item && itemDamage == other.itemDamage;
+	}
+
 	public void func_77964_b(int meta) {
 		this.itemDamage = Math.max(0, meta);
 	}

@@ -98,7 +98,8 @@ public class World {
 	/**
 	 * rayTraceBlocks: walks the blocks the segment start-end passes through, in order (at most 200),
 	 * and returns the first one a ray stops at (Block.func_176209_a), with the face it entered by. When
-	 * none, it returns the last block passed as a MISS if returnLastUncollidableBlock, else null.
+	 * none, it returns the last block passed after the start's as a MISS if returnLastUncollidableBlock,
+	 * else null (so null too when the segment stays in the start's block).
 	 * ignoreBlockWithoutBoundingBox is not used: the stand-in's blocks have no bounding boxes.
 	 */
 	public RayTraceResult func_147447_a(Vec3d start, Vec3d end, boolean stopOnLiquid, boolean ignoreBlockWithoutBoundingBox,
@@ -126,7 +127,8 @@ public class World {
 			Vec3d point = new Vec3d(from[0] + delta[0] * t, from[1] + delta[1] * t, from[2] + delta[2] * t);
 			if (state.func_177230_c().func_176209_a(state, stopOnLiquid))
 				return new RayTraceResult(RayTraceResult.Type.BLOCK, point, side == null ? EnumFacing.UP : side, pos);
-			passed = pos;
+			if (count > 0)
+				passed = pos;
 			if (cell[0] == last[0] && cell[1] == last[1] && cell[2] == last[2])
 				break;
 			int axis = tMax[0] <= tMax[1] && tMax[0] <= tMax[2] ? 0 : tMax[1] <= tMax[2] ? 1 : 2;
@@ -138,7 +140,7 @@ public class World {
 			side = axis == 0 ? (step[0] > 0 ? EnumFacing.WEST : EnumFacing.EAST)
 					: axis == 1 ? (step[1] > 0 ? EnumFacing.DOWN : EnumFacing.UP) : (step[2] > 0 ? EnumFacing.NORTH : EnumFacing.SOUTH);
 		}
-		return returnLastUncollidableBlock ? new RayTraceResult(RayTraceResult.Type.MISS, end, side == null ? EnumFacing.UP : side, passed) : null;
+		return returnLastUncollidableBlock && passed != null ? new RayTraceResult(RayTraceResult.Type.MISS, end, side == null ? EnumFacing.UP : side, passed) : null;
 	}
 
 	/** getTileEntity: the tile entity at this place, or null. */

@@ -195,6 +195,14 @@ class CreaturesTest {
 			assertTrue(WORLD.func_175623_d(place), place.toString());
 		assertSame(Blocks.field_150464_aj, WORLD.func_180495_p(diagonal).func_177230_c());
 		assertEquals(5, entitiesOf(EntityItem.class).stream().filter(item -> item.func_92059_d().func_77973_b() == Items.field_151015_O).count());
+		BlockPos west = new BlockPos(-5000, 64, 5000); // a calf at x -4999.5 stands in column -5000
+		WORLD.func_175656_a(west.func_177982_a(0, -1, 0), Blocks.field_150347_e.func_176223_P());
+		WORLD.func_175656_a(west, Blocks.field_150464_aj.func_176223_P());
+		Entity calf = spawn("mooncalves", west, 0, 0);
+		for (int i = 0; i < 500 && !WORLD.func_175623_d(west); i++)
+			ticks(1);
+		WORLD.func_72900_e(calf);
+		assertTrue(WORLD.func_175623_d(west), "eaten at a negative x");
 	}
 
 	@Test
@@ -323,7 +331,7 @@ class CreaturesTest {
 	}
 
 	@Test
-	void aRiddenHippogryffTurnsWithItsRiderButMovesOnlySideways() {
+	void aRiddenHippogryffTurnsAndFliesAsItsRiderSteers() {
 		BlockPos pos = floor();
 		EntityHippogryff.EntityCustom hippogryff = spawn("hippogryff", pos, 0, 0);
 		EntityPlayerMP player = player(pos, ItemStack.field_190927_a);
@@ -334,7 +342,7 @@ class CreaturesTest {
 		double x = hippogryff.field_70165_t, z = hippogryff.field_70161_v;
 		ticks(5);
 		assertEquals(90.0F, hippogryff.field_70177_z);
-		assertEquals(x, hippogryff.field_70165_t, 1e-6);
+		assertTrue(hippogryff.field_70165_t < x - 0.1, "forward, moved " + (hippogryff.field_70165_t - x));
 		assertTrue(hippogryff.field_70161_v > z + 0.01);
 	}
 
@@ -399,6 +407,12 @@ class CreaturesTest {
 			assertSame(target, hippogryff.func_70638_az(), (String) charge[0]);
 			ticks(49); // the charge sets a move on the ticks it starts, every third tick
 			assertTrue(hippogryff.func_70032_d(target) < distance - 1, charge[0] + " closes in");
+			removeWhatWasSpawned();
+			hippogryff = spawn((String) charge[0], pos, 0, 0);
+			EntityLivingBase near = charge[1] != null ? spawn((String) charge[1], pos, 0, 2) : player(pos.func_177982_a(0, 0, 3), ItemStack.field_190927_a);
+			float health = near.func_110143_aJ();
+			ticks(1);
+			assertEquals(health - 3, near.func_110143_aJ(), charge[0] + " strikes in reach with its attack damage");
 		}
 	}
 

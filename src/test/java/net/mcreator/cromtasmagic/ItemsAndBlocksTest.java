@@ -154,11 +154,12 @@ class ItemsAndBlocksTest {
 
 	@Test
 	void thePhilosophersStoneTurnsTheOffHandIntoTwoGoldIngots() {
-		for (Item offHand : Arrays.asList(Items.field_151042_j, Items.field_151045_i, Items.field_151166_bC, Items.field_151044_h,
-				Items.field_151100_aR, Items.field_151137_ax)) {
+		for (ItemStack offHand : Arrays.asList(new ItemStack(Items.field_151042_j, 7), new ItemStack(Items.field_151045_i, 7),
+				new ItemStack(Items.field_151166_bC, 7), new ItemStack(Items.field_151044_h, 7), new ItemStack(Items.field_151100_aR, 7, 4),
+				new ItemStack(Items.field_151137_ax, 7))) {
 			EntityPlayer player = new EntityPlayerMP(WORLD, "Alchemist");
 			player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemPhilosophersStone.block, 3));
-			player.func_184611_a(EnumHand.OFF_HAND, new ItemStack(offHand, 7));
+			player.func_184611_a(EnumHand.OFF_HAND, offHand);
 			PlayerInteractionManager.processRightClick(player, WORLD, EnumHand.MAIN_HAND);
 			assertSame(Items.field_151043_k, player.func_184592_cb().func_77973_b(), offHand.toString());
 			assertEquals(2, player.func_184592_cb().func_190916_E());
@@ -168,12 +169,17 @@ class ItemsAndBlocksTest {
 
 	@Test
 	void thePhilosophersStoneLeavesOtherOffHandItemsAndItselfAlone() {
-		EntityPlayer player = new EntityPlayerMP(WORLD, "Alchemist");
-		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemPhilosophersStone.block, 1));
-		player.func_184611_a(EnumHand.OFF_HAND, new ItemStack(Items.field_151043_k, 5));
-		PlayerInteractionManager.processRightClick(player, WORLD, EnumHand.MAIN_HAND);
-		assertEquals(5, player.func_184592_cb().func_190916_E());
-		assertEquals(1, player.func_184614_ca().func_190916_E());
+		// gold, an ink sac (dye 0, not lapis) and charcoal (coal 1)
+		for (ItemStack offHand : Arrays.asList(new ItemStack(Items.field_151043_k, 5), new ItemStack(Items.field_151100_aR, 5, 0),
+				new ItemStack(Items.field_151044_h, 5, 1))) {
+			EntityPlayer player = new EntityPlayerMP(WORLD, "Alchemist");
+			player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemPhilosophersStone.block, 1));
+			player.func_184611_a(EnumHand.OFF_HAND, offHand);
+			PlayerInteractionManager.processRightClick(player, WORLD, EnumHand.MAIN_HAND);
+			assertSame(offHand, player.func_184592_cb());
+			assertEquals(5, offHand.func_190916_E());
+			assertEquals(1, player.func_184614_ca().func_190916_E());
+		}
 	}
 
 	/** Ticks the world until the block at pos is no longer skrtidlo or a neighbour is; at most 100000 ticks. */

@@ -159,7 +159,7 @@ class PotionsTest {
 		target.field_70179_y = -0.2;
 		apply(target, PotionImpedimentaEffect.potion, 20);
 		assertEquals(-0.2, target.field_70159_w);
-		assertEquals(-0.2, target.field_70179_y);
+		assertEquals(0.3, target.field_70179_y);
 	}
 
 	@Test

@@ -147,12 +147,10 @@ public class EntityBasiliskMob extends ElementsCromtasmagicMod.ModElement {
 			// The base death handling runs first; the procedure receives only these truncated
 			// coordinates and the world, not this entity.
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero rather than flooring, so negative coordinates
-			// land one block off the containing block: x = -2.7 gives -2, while the block holding
-			// that point is -3.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Floored, so negative coordinates give the containing block too: x = -2.7 gives -3.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			{
 				Entity entity = this;
 				Map<String, Object> $_dependencies = new HashMap<>();

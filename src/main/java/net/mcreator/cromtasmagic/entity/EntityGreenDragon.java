@@ -235,15 +235,13 @@ public class EntityGreenDragon extends ElementsCromtasmagicMod.ModElement {
 
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero, so it matches floor only for positive
-			// coordinates. For example, -0.5 becomes 0, not -1, so for negative positions the
-			// procedure gets a block one step off from floor.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Floored, so negative coordinates give the containing block too: -0.5 becomes -1.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
-				// super runs first, then the procedure receives the truncated coordinates under
+				// super runs first, then the procedure receives the floored coordinates under
 				// "x", "y" and "z" and the world under "world".
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

@@ -280,6 +280,8 @@ public class EntityHippogryff extends ElementsCromtasmagicMod.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			// An animal has no attack damage until it is registered here.
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// Each base value is set only when the attribute exists, so a missing attribute is
 			// skipped without error.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
@@ -294,6 +296,14 @@ public class EntityHippogryff extends ElementsCromtasmagicMod.ModElement {
 			// check and depends on this order.
 			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
 			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(1);
+		}
+
+		/**
+		 * An animal's own melee hit deals nothing; this one deals its attack damage.
+		 */
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 
 		public EntityCustom createChild(EntityAgeable ageable) {
@@ -358,9 +368,9 @@ public class EntityHippogryff extends ElementsCromtasmagicMod.ModElement {
 				this.field_70138_W = 1.0F;
 				if (entity instanceof EntityLivingBase) {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					// Forward input is always 0 here, so only the rider's sideways value
-					// (field_70702_br) is passed on.
-					float forward = 0.0F;
+					// The rider's forward (field_191988_bg) and sideways (field_70702_br) input
+					// are passed on.
+					float forward = ((EntityLivingBase) entity).field_191988_bg;
 					float strafe = ((EntityLivingBase) entity).field_70702_br;
 					super.func_191986_a(strafe, 0.0F, forward);
 				}

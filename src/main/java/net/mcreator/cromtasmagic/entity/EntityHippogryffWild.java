@@ -284,6 +284,8 @@ public class EntityHippogryffWild extends ElementsCromtasmagicMod.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			// An animal has no attack damage until it is registered here.
+			func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 
 			// Each inherited attribute is set only when the map has it, so a missing one is
 			// skipped instead of failing.
@@ -306,6 +308,14 @@ public class EntityHippogryffWild extends ElementsCromtasmagicMod.ModElement {
 			// depends on this registration.
 			func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
 			func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(1.0D);
+		}
+
+		/**
+		 * An animal's own melee hit deals nothing; this one deals its attack damage.
+		 */
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 		
 		/**

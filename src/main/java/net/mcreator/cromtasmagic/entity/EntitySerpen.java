@@ -184,6 +184,8 @@ public class EntitySerpen extends ElementsCromtasmagicMod.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			// An animal has no attack damage until it is registered here.
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// Each value is set only when that attribute is present, so an absent one is skipped
 			// instead of dereferencing null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
@@ -194,6 +196,14 @@ public class EntitySerpen extends ElementsCromtasmagicMod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 15);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+		}
+
+		/**
+		 * An animal's own melee hit deals nothing; this one deals its attack damage.
+		 */
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 
 		public void func_184724_a(boolean swingingArms) {
@@ -220,8 +230,8 @@ public class EntitySerpen extends ElementsCromtasmagicMod.ModElement {
 
 		@Override
 		public float func_70047_e() {
-			// This returns field_70131_O when func_70631_g_ is true, and a fixed 1.3 otherwise.
-			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
+			// This returns field_70131_O when func_70631_g_ is true, and 0.85 of it otherwise.
+			return this.func_70631_g_() ? this.field_70131_O : this.field_70131_O * 0.85F;
 		}
 
 		@Override

@@ -236,7 +236,7 @@ public class EntityZowooWild extends ElementsCromtasmagicMod.ModElement {
 		 * 1.3.
 		 */
 		public float func_70047_e() {
-			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
+			return this.func_70631_g_() ? this.field_70131_O : this.field_70131_O * 0.85F;
 		}
 
 		/**

@@ -64,7 +64,7 @@ public class ProcedureConnectOnPotionActiveTick extends ElementsCromtasmagicMod.
 			// Arrival compares rounded coordinates, so a point within about half a block matches.
 			// The point then restarts one block above the entity's feet.
 			if (Math.round(entity.getEntityData().func_74769_h("zc")) == Math.round((CromtasmagicModVariables.MapVariables.get(world).zzz))
-					&& Math.round(entity.getEntityData().func_74769_h("yc")) == Math.round((CromtasmagicModVariables.MapVariables.get(world).yyy))
+					&& Math.round(entity.getEntityData().func_74769_h("yc")) == Math.round((CromtasmagicModVariables.MapVariables.get(world).yyy + 1))
 					&& Math.round(entity.getEntityData().func_74769_h("xc")) == Math.round((CromtasmagicModVariables.MapVariables.get(world).xxx))) {
 				entity.getEntityData().func_74780_a("xc", entity.field_70165_t);
 				entity.getEntityData().func_74780_a("yc", entity.field_70163_u + 1);

@@ -155,15 +155,13 @@ public class ProcedureCustomPotionFoodEaten extends ElementsCromtasmagicMod.ModE
 				}
 			}
 		}
-		// This branch adds "2" to "1" instead of subtracting. With "1"=3 and "2"=1 the amplifier
-		// is 4 rather than 2.
 		if (entity.getEntityData().func_74769_h("4") + entity.getEntityData().func_74769_h("2") == 10.0) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityLivingBase) {
 					((EntityLivingBase) _ent).func_70690_d(
 							new PotionEffect(MobEffects.field_76428_l, (int) entity.getEntityData().func_74769_h("3"),
-									(int) (entity.getEntityData().func_74769_h("1") + entity.getEntityData()
+									(int) (entity.getEntityData().func_74769_h("1") - entity.getEntityData()
 											.func_74769_h("2")),
 									(false), (false)));
 				}

@@ -40,9 +40,10 @@ public class ProcedureImpedimentaEffectPotionStartedapplied extends ElementsCrom
 				return false;
 			}
 		}.check())) {
+			double motionX = entity.field_70159_w;
 			entity.field_70159_w = (double) (entity.field_70179_y);
 			entity.field_70181_x = (double) (entity.field_70181_x);
-			entity.field_70179_y = (double) (entity.field_70159_w);
+			entity.field_70179_y = (double) (motionX);
 		}
 	}
 }

@@ -30,71 +30,68 @@ public class ProcedureMoonCalvesOnEntityTickUpdate extends ElementsCromtasmagicM
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		// Coordinates are cast with (int), which truncates toward zero: x = 2.7 gives 2, while x =
-		// -0.5 gives 0 rather than -1. Blocks are compared by type, so any state of that block
-		// matches.
-		if (world.func_180495_p(new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u), (int) (entity.field_70161_v)))
+		// Coordinates are floored to the block the entity stands in: x = 2.7 gives 2 and x = -0.5
+		// gives -1. Blocks are compared by type, so any state of that block matches.
+		if (world.func_180495_p(new BlockPos((int) Math.floor(entity.field_70165_t), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v)))
 				.func_177230_c() == Blocks.field_150464_aj.func_176223_P().func_177230_c()
 				&& Math.random() < 0.2) {
-			if (world.func_180495_p(new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u), (int) (entity.field_70161_v)))
+			if (world.func_180495_p(new BlockPos((int) Math.floor(entity.field_70165_t), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v)))
 					.func_177230_c() == Blocks.field_150464_aj.func_176223_P().func_177230_c()) {
 				// Items are dropped with fortune 1 before the block is cleared. Clearing first
 				// would leave air at the position, and nothing would drop.
-				world.func_180495_p(new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u), (int) (entity.field_70161_v)))
+				world.func_180495_p(new BlockPos((int) Math.floor(entity.field_70165_t), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v)))
 						.func_177230_c()
-						.func_176226_b(world, new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u), (int) (entity.field_70161_v)),
+						.func_176226_b(world, new BlockPos((int) Math.floor(entity.field_70165_t), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v)),
 								world.func_180495_p(
-										new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u), (int) (entity.field_70161_v))),
+										new BlockPos((int) Math.floor(entity.field_70165_t), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v))),
 								1);
-				world.func_175698_g(new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u), (int) (entity.field_70161_v)));
+				world.func_175698_g(new BlockPos((int) Math.floor(entity.field_70165_t), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v)));
 			}
 			// The neighbours at x+1, x-1, z-1 and z+1 are checked on the entity's own y level
-			// only, so diagonals and the blocks above and below are left alone. The offset is
-			// added before truncation, so at x = -0.5 the x+1 check lands on column 0, the same
-			// column as the centre.
-			if (world.func_180495_p(new BlockPos((int) ((entity.field_70165_t + 1)), (int) (entity.field_70163_u), (int) (entity.field_70161_v)))
+			// only, so diagonals and the blocks above and below are left alone.
+			if (world.func_180495_p(new BlockPos((int) Math.floor((entity.field_70165_t + 1)), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v)))
 					.func_177230_c() == Blocks.field_150464_aj.func_176223_P().func_177230_c()) {
-				world.func_180495_p(new BlockPos((int) ((entity.field_70165_t + 1)), (int) (entity.field_70163_u), (int) (entity.field_70161_v)))
+				world.func_180495_p(new BlockPos((int) Math.floor((entity.field_70165_t + 1)), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v)))
 						.func_177230_c()
 						.func_176226_b(world,
-								new BlockPos((int) ((entity.field_70165_t + 1)), (int) (entity.field_70163_u), (int) (entity.field_70161_v)),
+								new BlockPos((int) Math.floor((entity.field_70165_t + 1)), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v)),
 								world.func_180495_p(
-										new BlockPos((int) ((entity.field_70165_t + 1)), (int) (entity.field_70163_u), (int) (entity.field_70161_v))),
+										new BlockPos((int) Math.floor((entity.field_70165_t + 1)), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v))),
 								1);
-				world.func_175698_g(new BlockPos((int) ((entity.field_70165_t + 1)), (int) (entity.field_70163_u), (int) (entity.field_70161_v)));
+				world.func_175698_g(new BlockPos((int) Math.floor((entity.field_70165_t + 1)), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v)));
 			}
-			if (world.func_180495_p(new BlockPos((int) ((entity.field_70165_t - 1)), (int) (entity.field_70163_u), (int) (entity.field_70161_v)))
+			if (world.func_180495_p(new BlockPos((int) Math.floor((entity.field_70165_t - 1)), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v)))
 					.func_177230_c() == Blocks.field_150464_aj.func_176223_P().func_177230_c()) {
-				world.func_180495_p(new BlockPos((int) ((entity.field_70165_t - 1)), (int) (entity.field_70163_u), (int) (entity.field_70161_v)))
+				world.func_180495_p(new BlockPos((int) Math.floor((entity.field_70165_t - 1)), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v)))
 						.func_177230_c()
 						.func_176226_b(world,
-								new BlockPos((int) ((entity.field_70165_t - 1)), (int) (entity.field_70163_u), (int) (entity.field_70161_v)),
+								new BlockPos((int) Math.floor((entity.field_70165_t - 1)), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v)),
 								world.func_180495_p(
-										new BlockPos((int) ((entity.field_70165_t - 1)), (int) (entity.field_70163_u), (int) (entity.field_70161_v))),
+										new BlockPos((int) Math.floor((entity.field_70165_t - 1)), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v))),
 								1);
-				world.func_175698_g(new BlockPos((int) ((entity.field_70165_t - 1)), (int) (entity.field_70163_u), (int) (entity.field_70161_v)));
+				world.func_175698_g(new BlockPos((int) Math.floor((entity.field_70165_t - 1)), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v)));
 			}
-			if (world.func_180495_p(new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u), (int) ((entity.field_70161_v - 1))))
+			if (world.func_180495_p(new BlockPos((int) Math.floor(entity.field_70165_t), (int) Math.floor(entity.field_70163_u), (int) Math.floor((entity.field_70161_v - 1))))
 					.func_177230_c() == Blocks.field_150464_aj.func_176223_P().func_177230_c()) {
-				world.func_180495_p(new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u), (int) ((entity.field_70161_v - 1))))
+				world.func_180495_p(new BlockPos((int) Math.floor(entity.field_70165_t), (int) Math.floor(entity.field_70163_u), (int) Math.floor((entity.field_70161_v - 1))))
 						.func_177230_c()
 						.func_176226_b(world,
-								new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u), (int) ((entity.field_70161_v - 1))),
+								new BlockPos((int) Math.floor(entity.field_70165_t), (int) Math.floor(entity.field_70163_u), (int) Math.floor((entity.field_70161_v - 1))),
 								world.func_180495_p(
-										new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u), (int) ((entity.field_70161_v - 1)))),
+										new BlockPos((int) Math.floor(entity.field_70165_t), (int) Math.floor(entity.field_70163_u), (int) Math.floor((entity.field_70161_v - 1)))),
 								1);
-				world.func_175698_g(new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u), (int) ((entity.field_70161_v - 1))));
+				world.func_175698_g(new BlockPos((int) Math.floor(entity.field_70165_t), (int) Math.floor(entity.field_70163_u), (int) Math.floor((entity.field_70161_v - 1))));
 			}
-			if (world.func_180495_p(new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u), (int) ((entity.field_70161_v + 1))))
+			if (world.func_180495_p(new BlockPos((int) Math.floor(entity.field_70165_t), (int) Math.floor(entity.field_70163_u), (int) Math.floor((entity.field_70161_v + 1))))
 					.func_177230_c() == Blocks.field_150464_aj.func_176223_P().func_177230_c()) {
-				world.func_180495_p(new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u), (int) ((entity.field_70161_v + 1))))
+				world.func_180495_p(new BlockPos((int) Math.floor(entity.field_70165_t), (int) Math.floor(entity.field_70163_u), (int) Math.floor((entity.field_70161_v + 1))))
 						.func_177230_c()
 						.func_176226_b(world,
-								new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u), (int) ((entity.field_70161_v + 1))),
+								new BlockPos((int) Math.floor(entity.field_70165_t), (int) Math.floor(entity.field_70163_u), (int) Math.floor((entity.field_70161_v + 1))),
 								world.func_180495_p(
-										new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u), (int) ((entity.field_70161_v + 1)))),
+										new BlockPos((int) Math.floor(entity.field_70165_t), (int) Math.floor(entity.field_70163_u), (int) Math.floor((entity.field_70161_v + 1)))),
 								1);
-				world.func_175698_g(new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u), (int) ((entity.field_70161_v + 1))));
+				world.func_175698_g(new BlockPos((int) Math.floor(entity.field_70165_t), (int) Math.floor(entity.field_70163_u), (int) Math.floor((entity.field_70161_v + 1))));
 			}
 		}
 	}

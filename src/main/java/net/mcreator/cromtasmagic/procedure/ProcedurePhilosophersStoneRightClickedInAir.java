@@ -28,8 +28,8 @@ public class ProcedurePhilosophersStoneRightClickedInAir extends ElementsCromtas
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Any one of the six checks is enough. Each one re-reads the off-hand and compares it,
-		// through the same accessor on both sides, against a freshly built stack.
+		// Any one of the six checks is enough. Each one re-reads the off-hand and compares it
+		// against a freshly built stack: coal and lapis by item and damage, the others by item.
 		if ((((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a))
 				.func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b())
 				|| (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a))
@@ -37,9 +37,9 @@ public class ProcedurePhilosophersStoneRightClickedInAir extends ElementsCromtas
 				|| (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a))
 						.func_77973_b() == new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b())
 				|| (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (0)).func_77973_b())
+						.func_77969_a(new ItemStack(Items.field_151044_h, (int) (1), (int) (0))))
 				|| (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)).func_77973_b())
+						.func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))))
 				|| (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a))
 						.func_77973_b() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {

@@ -307,7 +307,12 @@ public class ProcedureWand2 extends ElementsCromtasmagicMod.ModElement {
 						&& (entity instanceof EntityLivingBase)) {
 					ItemStack _setstack = new ItemStack(Items.field_151068_bn, (int) (1));
 					_setstack.func_190920_e((int) 1);
-					((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
+					// One bottle of the off-hand stack is filled; the rest stay in the hand.
+					((EntityLivingBase) entity).func_184592_cb().func_190918_g(1);
+					if (((EntityLivingBase) entity).func_184592_cb().func_190926_b())
+						((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
+					else if (entity instanceof EntityPlayer)
+						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 					if (entity instanceof EntityPlayerMP)
 						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 				}
@@ -878,7 +883,12 @@ public class ProcedureWand2 extends ElementsCromtasmagicMod.ModElement {
 						&& (entity instanceof EntityLivingBase)) {
 					ItemStack _setstack = new ItemStack(Items.field_151068_bn, (int) (1));
 					_setstack.func_190920_e((int) 1);
-					((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
+					// One bottle of the off-hand stack is filled; the rest stay in the hand.
+					((EntityLivingBase) entity).func_184592_cb().func_190918_g(1);
+					if (((EntityLivingBase) entity).func_184592_cb().func_190926_b())
+						((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
+					else if (entity instanceof EntityPlayer)
+						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 					if (entity instanceof EntityPlayerMP)
 						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 				}

@@ -20,6 +20,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
@@ -955,36 +956,36 @@ public class ProcedureWandRightClickedInAir extends ElementsCromtasmagicMod.ModE
 
 						public BlockPos func_180425_c() {
 							return new BlockPos(
-									(entity.field_70170_p.func_147447_a(entity.func_174824_e((float) (1.0)),
+									tracedBlock(entity.field_70170_p.func_147447_a(entity.func_174824_e((float) (1.0)),
 											(entity.func_174824_e((float) (1.0)).func_72441_c((entity.func_70676_i((float) (1.0))).field_72450_a * 1,
 													(entity.func_70676_i((float) (1.0))).field_72448_b * 1, (entity.func_70676_i((float) (1.0))).field_72449_c * 1)),
-											(false), (false), (true))).func_178782_a().func_177958_n(),
-									(entity.field_70170_p.func_147447_a(entity.func_174824_e((float) (1.0)),
+											(false), (false), (true)), entity).func_177958_n(),
+									tracedBlock(entity.field_70170_p.func_147447_a(entity.func_174824_e((float) (1.0)),
 											(entity.func_174824_e((float) (1.0)).func_72441_c((entity.func_70676_i((float) (1.0))).field_72450_a * 1,
 													(entity.func_70676_i((float) (1.0))).field_72448_b * 1, (entity.func_70676_i((float) (1.0))).field_72449_c * 1)),
-											(false), (false), (true))).func_178782_a().func_177956_o(),
-									(entity.field_70170_p.func_147447_a(entity.func_174824_e((float) (1.0)),
+											(false), (false), (true)), entity).func_177956_o(),
+									tracedBlock(entity.field_70170_p.func_147447_a(entity.func_174824_e((float) (1.0)),
 											(entity.func_174824_e((float) (1.0)).func_72441_c((entity.func_70676_i((float) (1.0))).field_72450_a * 1,
 													(entity.func_70676_i((float) (1.0))).field_72448_b * 1, (entity.func_70676_i((float) (1.0))).field_72449_c * 1)),
-											(false), (false), (true))).func_178782_a().func_177952_p());
+											(false), (false), (true)), entity).func_177952_p());
 						}
 
 						// The vector is built from integer block coordinates, so it sits on the
 						// block's corner: block (10, 64, -3) gives (10.0, 64.0, -3.0).
 						public Vec3d func_174791_d() {
 							return new Vec3d(
-									(entity.field_70170_p.func_147447_a(entity.func_174824_e((float) (1.0)),
+									tracedBlock(entity.field_70170_p.func_147447_a(entity.func_174824_e((float) (1.0)),
 											(entity.func_174824_e((float) (1.0)).func_72441_c((entity.func_70676_i((float) (1.0))).field_72450_a * 1,
 													(entity.func_70676_i((float) (1.0))).field_72448_b * 1, (entity.func_70676_i((float) (1.0))).field_72449_c * 1)),
-											(false), (false), (true))).func_178782_a().func_177958_n(),
-									(entity.field_70170_p.func_147447_a(entity.func_174824_e((float) (1.0)),
+											(false), (false), (true)), entity).func_177958_n(),
+									tracedBlock(entity.field_70170_p.func_147447_a(entity.func_174824_e((float) (1.0)),
 											(entity.func_174824_e((float) (1.0)).func_72441_c((entity.func_70676_i((float) (1.0))).field_72450_a * 1,
 													(entity.func_70676_i((float) (1.0))).field_72448_b * 1, (entity.func_70676_i((float) (1.0))).field_72449_c * 1)),
-											(false), (false), (true))).func_178782_a().func_177956_o(),
-									(entity.field_70170_p.func_147447_a(entity.func_174824_e((float) (1.0)),
+											(false), (false), (true)), entity).func_177956_o(),
+									tracedBlock(entity.field_70170_p.func_147447_a(entity.func_174824_e((float) (1.0)),
 											(entity.func_174824_e((float) (1.0)).func_72441_c((entity.func_70676_i((float) (1.0))).field_72450_a * 1,
 													(entity.func_70676_i((float) (1.0))).field_72448_b * 1, (entity.func_70676_i((float) (1.0))).field_72449_c * 1)),
-											(false), (false), (true))).func_178782_a().func_177952_p());
+											(false), (false), (true)), entity).func_177952_p());
 						}
 					}, "/effect @e[r=5] cromtasmagic:aresto 3 0");
 				}
@@ -1912,34 +1913,34 @@ public class ProcedureWandRightClickedInAir extends ElementsCromtasmagicMod.ModE
 
 						public BlockPos func_180425_c() {
 							return new BlockPos(
-									(entity.field_70170_p.func_147447_a(entity.func_174824_e((float) (1.0)),
+									tracedBlock(entity.field_70170_p.func_147447_a(entity.func_174824_e((float) (1.0)),
 											(entity.func_174824_e((float) (1.0)).func_72441_c((entity.func_70676_i((float) (1.0))).field_72450_a * 1,
 													(entity.func_70676_i((float) (1.0))).field_72448_b * 1, (entity.func_70676_i((float) (1.0))).field_72449_c * 1)),
-											(false), (false), (true))).func_178782_a().func_177958_n(),
-									(entity.field_70170_p.func_147447_a(entity.func_174824_e((float) (1.0)),
+											(false), (false), (true)), entity).func_177958_n(),
+									tracedBlock(entity.field_70170_p.func_147447_a(entity.func_174824_e((float) (1.0)),
 											(entity.func_174824_e((float) (1.0)).func_72441_c((entity.func_70676_i((float) (1.0))).field_72450_a * 1,
 													(entity.func_70676_i((float) (1.0))).field_72448_b * 1, (entity.func_70676_i((float) (1.0))).field_72449_c * 1)),
-											(false), (false), (true))).func_178782_a().func_177956_o(),
-									(entity.field_70170_p.func_147447_a(entity.func_174824_e((float) (1.0)),
+											(false), (false), (true)), entity).func_177956_o(),
+									tracedBlock(entity.field_70170_p.func_147447_a(entity.func_174824_e((float) (1.0)),
 											(entity.func_174824_e((float) (1.0)).func_72441_c((entity.func_70676_i((float) (1.0))).field_72450_a * 1,
 													(entity.func_70676_i((float) (1.0))).field_72448_b * 1, (entity.func_70676_i((float) (1.0))).field_72449_c * 1)),
-											(false), (false), (true))).func_178782_a().func_177952_p());
+											(false), (false), (true)), entity).func_177952_p());
 						}
 
 						public Vec3d func_174791_d() {
 							return new Vec3d(
-									(entity.field_70170_p.func_147447_a(entity.func_174824_e((float) (1.0)),
+									tracedBlock(entity.field_70170_p.func_147447_a(entity.func_174824_e((float) (1.0)),
 											(entity.func_174824_e((float) (1.0)).func_72441_c((entity.func_70676_i((float) (1.0))).field_72450_a * 1,
 													(entity.func_70676_i((float) (1.0))).field_72448_b * 1, (entity.func_70676_i((float) (1.0))).field_72449_c * 1)),
-											(false), (false), (true))).func_178782_a().func_177958_n(),
-									(entity.field_70170_p.func_147447_a(entity.func_174824_e((float) (1.0)),
+											(false), (false), (true)), entity).func_177958_n(),
+									tracedBlock(entity.field_70170_p.func_147447_a(entity.func_174824_e((float) (1.0)),
 											(entity.func_174824_e((float) (1.0)).func_72441_c((entity.func_70676_i((float) (1.0))).field_72450_a * 1,
 													(entity.func_70676_i((float) (1.0))).field_72448_b * 1, (entity.func_70676_i((float) (1.0))).field_72449_c * 1)),
-											(false), (false), (true))).func_178782_a().func_177956_o(),
-									(entity.field_70170_p.func_147447_a(entity.func_174824_e((float) (1.0)),
+											(false), (false), (true)), entity).func_177956_o(),
+									tracedBlock(entity.field_70170_p.func_147447_a(entity.func_174824_e((float) (1.0)),
 											(entity.func_174824_e((float) (1.0)).func_72441_c((entity.func_70676_i((float) (1.0))).field_72450_a * 1,
 													(entity.func_70676_i((float) (1.0))).field_72448_b * 1, (entity.func_70676_i((float) (1.0))).field_72449_c * 1)),
-											(false), (false), (true))).func_178782_a().func_177952_p());
+											(false), (false), (true)), entity).func_177952_p());
 						}
 					}, "/effect @e[r=5] cromtasmagic:aresto 3 0");
 				}
@@ -2039,5 +2040,14 @@ public class ProcedureWandRightClickedInAir extends ElementsCromtasmagicMod.ModE
 						(int) (entity.getEntityData().func_74769_h("zzz"))), Blocks.field_150347_e.func_176223_P(), 3);
 			}
 		}
+	}
+
+	/**
+	 * The block a sender's one-block ray trace ends at. A trace that stays inside the caster's own
+	 * (air) eye block passes no block and returns null: that block is then the one it ends at.
+	 */
+	private static BlockPos tracedBlock(RayTraceResult trace, Entity entity) {
+		Vec3d eye = entity.func_174824_e((float) (1.0));
+		return trace != null ? trace.func_178782_a() : new BlockPos(eye.field_72450_a, eye.field_72448_b, eye.field_72449_c);
 	}
 }

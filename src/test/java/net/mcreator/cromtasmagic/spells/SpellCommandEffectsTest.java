@@ -80,6 +80,17 @@ class SpellCommandEffectsTest {
 	}
 
 	@Test
+	void arestoAimedWithinTheEyesBlockLandsAroundThatBlock() {
+		// from just inside the block's west side, 30 degrees down toward +x: the one-block aim stays in the eyes' air block
+		caster.player.func_70012_b(Math.floor(caster.player.field_70165_t) + 0.01, 100, caster.player.field_70161_v, -90, 30);
+		for (int slot = 1; slot <= 2; slot++) {
+			EntityPlayerMP target = besideCaster();
+			caster.recast(slot, "aresto");
+			assertNotNull(effect(target, "cromtasmagic:aresto"), "slot " + slot);
+		}
+	}
+
+	@Test
 	void inflitSneakingOnlyShowsParticles() {
 		EntityPlayerMP target = caster.targetAtAim();
 		caster.cast(2, "inflit");

@@ -74,7 +74,7 @@ class SpellItemsTest {
 		assertEquals(caster.player.field_70163_u, stack.func_77978_p().func_74769_h("y"));
 		assertEquals(1, stack.func_77978_p().func_74769_h("port"));
 		ItemStack second = offHand(new ItemStack(Items.field_151042_j));
-		caster.player.getEntityData().func_74778_a("spell1", ""); // sneaking portus reads spell2 (the slip the issue mends)
+		caster.player.getEntityData().func_74778_a("spell1", ""); // sneaking portus reads spell2
 		caster.recast(2, "portus");
 		assertEquals(caster.player.field_70165_t, second.func_77978_p().func_74769_h("x"));
 		assertEquals(0, second.func_77978_p().func_74769_h("port")); // sneaking writes no port
@@ -106,9 +106,13 @@ class SpellItemsTest {
 	@Test
 	void fillRepAndEngorChangeTheOffHandStack() {
 		for (int slot = 1; slot <= 2; slot++) {
-			offHand(new ItemStack(Items.field_151069_bo, 3));
+			offHand(new ItemStack(Items.field_151069_bo, 2));
 			caster.recast(slot, "fill");
-			assertEquals(Items.field_151068_bn, off().func_77973_b());
+			assertEquals(Items.field_151069_bo, off().func_77973_b());
+			assertEquals(1, off().func_190916_E()); // one bottle left in the hand
+			assertTrue(has(Items.field_151068_bn, 0), "the filled one is given");
+			caster.recast(slot, "fill");
+			assertEquals(Items.field_151068_bn, off().func_77973_b()); // the last one is filled in the hand
 			assertEquals(1, off().func_190916_E());
 			ItemStack sword = offHand(new ItemStack(Items.field_151040_l, 1, 7));
 			caster.recast(slot, "rep");
