@@ -144,7 +144,7 @@ public class EntityBasiliskMob extends ElementsCromtasmagicMod.ModElement {
 
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// The base death handling runs first; the procedure receives only these truncated
+			// The base death handling runs first; the procedure receives only these floored
 			// coordinates and the world, not this entity.
 			super.func_70645_a(source);
 			// Floored, so negative coordinates give the containing block too: x = -2.7 gives -3.
