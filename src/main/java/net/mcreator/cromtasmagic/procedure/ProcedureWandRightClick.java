@@ -930,7 +930,7 @@ public class ProcedureWandRightClick extends ElementsCromtasmagicMod.ModElement 
 			}
 			// Swaps the whole off-hand stack for a single copy of its smelting result. A stack of
 			// 10 smeltable items becomes 1 result item. An off-hand item with no smelting result
-			// leaves the off hand empty.
+			// stays in the off hand.
 			if ((entity.getEntityData().func_74779_i("spell1")).equals(("reparo"))) {
 				if (entity instanceof EntityLivingBase) {
 					double _setval = (double) 1;
@@ -939,7 +939,8 @@ public class ProcedureWandRightClick extends ElementsCromtasmagicMod.ModElement 
 							.func_77946_l());
 					// The count is forced to 1 whatever the recipe yields.
 					setStack.func_190920_e((int) _setval);
-					((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, setStack);
+					if (!setStack.func_190926_b())
+						((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, setStack);
 					// Only server-side players get the inventory call after the swap.
 					if (entity instanceof EntityPlayerMP)
 						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -2729,7 +2730,8 @@ public class ProcedureWandRightClick extends ElementsCromtasmagicMod.ModElement 
 							.func_151395_a(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a))
 							.func_77946_l());
 					setStack.func_190920_e((int) _setval);
-					((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, setStack);
+					if (!setStack.func_190926_b())
+						((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, setStack);
 					if (entity instanceof EntityPlayerMP)
 						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 				}

@@ -2,6 +2,7 @@ package net.mcreator.cromtasmagic.spells;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.cromtasmagic.item.ItemBloodPack;
@@ -144,6 +145,9 @@ class SpellItemsTest {
 			caster.recast(slot, "reparo");
 			assertEquals(ItemCoocekDirtyCrawlsBird.block, off().func_77973_b());
 			assertEquals(1, off().func_190916_E());
+			ItemStack sword = offHand(new ItemStack(Items.field_151040_l)); // nothing to smelt it into
+			caster.recast(slot, "reparo");
+			assertSame(sword, off());
 		}
 	}
 
