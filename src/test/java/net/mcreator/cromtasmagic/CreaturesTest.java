@@ -407,13 +407,17 @@ class CreaturesTest {
 			assertSame(target, hippogryff.func_70638_az(), (String) charge[0]);
 			ticks(49); // the charge sets a move on the ticks it starts, every third tick
 			assertTrue(hippogryff.func_70032_d(target) < distance - 1, charge[0] + " closes in");
-			removeWhatWasSpawned();
-			hippogryff = spawn((String) charge[0], pos, 0, 0);
-			EntityLivingBase near = charge[1] != null ? spawn((String) charge[1], pos, 0, 2) : player(pos.func_177982_a(0, 0, 3), ItemStack.field_190927_a);
-			float health = near.func_110143_aJ();
-			ticks(1);
-			assertEquals(health - 3, near.func_110143_aJ(), charge[0] + " strikes in reach with its attack damage");
 		}
+	}
+
+	@Test
+	void theWildHippogryffStrikesTheDementiaInReachWithItsAttackDamage() {
+		BlockPos pos = floor();
+		spawn("hippogryffwild", pos, 0, 0);
+		EntityLivingBase dementia = spawn("dementia", pos, 0, 2);
+		float health = dementia.func_110143_aJ();
+		ticks(1);
+		assertEquals(health - 3, dementia.func_110143_aJ());
 	}
 
 	@Test

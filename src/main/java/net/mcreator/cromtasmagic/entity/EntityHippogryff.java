@@ -280,8 +280,6 @@ public class EntityHippogryff extends ElementsCromtasmagicMod.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			// An animal has no attack damage until it is registered here.
-			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// Each base value is set only when the attribute exists, so a missing attribute is
 			// skipped without error.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
@@ -296,14 +294,6 @@ public class EntityHippogryff extends ElementsCromtasmagicMod.ModElement {
 			// check and depends on this order.
 			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
 			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(1);
-		}
-
-		/**
-		 * An animal's own melee hit deals nothing; this one deals its attack damage.
-		 */
-		@Override
-		public boolean func_70652_k(Entity entity) {
-			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 
 		public EntityCustom createChild(EntityAgeable ageable) {
