@@ -54,7 +54,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Step 3, the creatures, by job: entities made from their registered names in the started mod's overworld,
+ * The creatures, by what they do: entities made from their registered names in the started mod's overworld,
  * at spots of their own (x 5000 to 9000, z 5000), removed after each test.
  */
 class CreaturesTest {
@@ -150,7 +150,7 @@ class CreaturesTest {
 		assertTrue(parts.isEmpty() || parts.stream().anyMatch(part -> part.timesRendered > 0), entity.toString());
 	}
 
-	// ---- Job 1: made from its registered name, with its file's settings; its renderer ----
+	// ---- Made from its registered name, with its file's settings; its renderer ----
 
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
@@ -163,7 +163,7 @@ class CreaturesTest {
 			creatures.add(creature);
 			assertEquals(new ResourceLocation("cromtasmagic", name), EntityList.func_191301_a(creature));
 			assertFalse(creature.func_175446_cd(), name);
-			// the first commit's thirteen set AI tasks; the five added ones are given none
+			// the first thirteen creatures set AI tasks; the last five are given none
 			assertEquals(i < 13, !creature.field_70714_bg.taskEntries.isEmpty(), name);
 			assertRenders(creature);
 		}
@@ -177,7 +177,7 @@ class CreaturesTest {
 			assertTrue(WORLD.field_72996_f.contains(creature), creature.toString());
 	}
 
-	// ---- Job 2: each tick runs the file's tick procedure with its keys ----
+	// ---- Each tick runs the file's tick procedure with its keys ----
 
 	@Test
 	void moonCalvesEatTheWheatUnderThemAndBesideThem() {
@@ -234,7 +234,7 @@ class CreaturesTest {
 		}));
 	}
 
-	// ---- Job 3: damage and death ----
+	// ---- Damage and death ----
 
 	@Test
 	void theSourcesAFileRefusesDoNothingTheOthersHurt() {
@@ -295,7 +295,7 @@ class CreaturesTest {
 		assertTrue(Math.abs(bird.field_70165_t - x) < 10);
 	}
 
-	// ---- Job 4: right-click ----
+	// ---- Right-click ----
 
 	@Test
 	void zowoosAndHippogryffsTakeTheClickingPlayerAsRider() {
@@ -365,7 +365,7 @@ class CreaturesTest {
 		assertEquals(200, shearsUsed, 60); // 25 %
 	}
 
-	// ---- Job 5: shooting, charging, hunting ----
+	// ---- Shooting, charging, hunting ----
 
 	@Test
 	void serpenAndGreenDragonHuntTheirPreyAndShootAtIt() {
@@ -457,7 +457,7 @@ class CreaturesTest {
 		}
 	}
 
-	// ---- Job 6: breeding ----
+	// ---- Breeding ----
 
 	@Test
 	void eachAnimalTakesOnlyItsFilesBreedingItem() {

@@ -62,7 +62,7 @@ class StartAndBlocksTest {
 	void theElementsRegisterInTheOrderOfTheirSortIds() {
 		List<Block> mine = ForgeRegistries.BLOCKS.getValues().stream()
 				.filter(block -> "cromtasmagic".equals(block.getRegistryName().getResourceDomain())).collect(Collectors.toList());
-		// sort ids 351, 442, 443, 445, 452, 455; the step 2 blocks (490 and up) follow
+		// sort ids 351, 442, 443, 445, 452, 455; the other six blocks (490 to 495) follow
 		assertEquals(Arrays.asList(BlockStoneBrickWall.block, BlockStoneBrickOld.block, BlockStoneBrickOld2.block, BlockStoneBrickWall2.block,
 				BlockStoneTrapDoor.block, BlockStoneBrickStairs.block), mine.subList(0, 6));
 	}

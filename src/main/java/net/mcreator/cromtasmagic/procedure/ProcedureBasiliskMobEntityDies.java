@@ -11,7 +11,7 @@ public class ProcedureBasiliskMobEntityDies extends ElementsCromtasmagicMod.ModE
 	}
 
 	/**
-	 * A hook whose content the first commit does not hold: it checks the keys its caller passes
+	 * An empty hook: it checks the keys its caller passes
 	 * ("x", "y", "z", "world") and does nothing more.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {

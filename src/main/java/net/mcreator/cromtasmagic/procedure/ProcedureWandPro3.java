@@ -11,7 +11,7 @@ public class ProcedureWandPro3 extends ElementsCromtasmagicMod.ModElement {
 	}
 
 	/**
-	 * A hook whose content the first commit does not hold: ProcedureWand2 calls it after every cast;
+	 * An empty hook: ProcedureWand2 calls it after every cast;
 	 * it checks the keys its caller passes ("entity", "itemstack", "x", "y", "z", "world") and does
 	 * nothing more.
 	 */

@@ -11,7 +11,7 @@ public class ProcedureZowooOnEntityTickUpdate extends ElementsCromtasmagicMod.Mo
 	}
 
 	/**
-	 * A hook whose content the first commit does not hold: it checks the keys its caller passes
+	 * An empty hook: it checks the keys its caller passes
 	 * ("entity", "world") and does nothing more.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
