@@ -156,7 +156,7 @@ public class EntityFenix extends ElementsCromtasmagicMod.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            // On death, drops one fenix feather item.
+            // On death, drops fenix feathers; the base decides how many.
             return new ItemStack(ItemFenixFeather.block, (int) (1)).func_77973_b();
         }
 

@@ -462,8 +462,8 @@ public class EntityGreenDragon extends ElementsCromtasmagicMod.ModElement {
 			// The jaw, neck and head all take the same yaw and pitch, so they turn as one unit.
 			this.jaw.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.jaw.field_78795_f = headPitch / (180F / (float) Math.PI);
-			// frontleg1 and rearleg1 use +1 while frontleg and rearleg2 use -1. That makes
-			// diagonal pairs swing together and opposite pairs swing apart.
+			// frontleg1 and rearleg1 use +1 while frontleg and rearleg2 use -1. That makes the
+			// legs on each side swing together and the two sides swing apart.
 			this.frontleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The tail runs at 0.6662 times the legs' rate. Adding π flips its sign, since
 			// cos(a+π) = -cos(a).

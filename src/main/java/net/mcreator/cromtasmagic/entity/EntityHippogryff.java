@@ -290,8 +290,8 @@ public class EntityHippogryff extends ElementsCromtasmagicMod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
-			// This attribute is registered here before its value is set. Line 259 has no null
-			// check and depends on this order.
+			// This attribute is registered here before its value is set. The next line has no
+			// null check and depends on this order.
 			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
 			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(1);
 		}
@@ -364,13 +364,13 @@ public class EntityHippogryff extends ElementsCromtasmagicMod.ModElement {
 					float strafe = ((EntityLivingBase) entity).field_70702_br;
 					super.func_191986_a(strafe, 0.0F, forward);
 				}
-				// The old value is copied before line 320 changes it. Reordering these lines would
+				// The old value is copied before the += changes it. Reordering these lines would
 				// leave both values equal.
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.field_70165_t - this.field_70169_q;
 				double d0 = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved this tick, times 4, capped at 1. For example, moving
-				// 0.1 blocks gives 0.4. From 0, line 320 then eases the value to 0.16, closing 40%
+				// 0.1 blocks gives 0.4. From 0, the += then eases the value to 0.16, closing 40%
 				// of the gap each tick.
 				float f4 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
 				if (f4 > 1.0F)
@@ -617,7 +617,7 @@ public class EntityHippogryff extends ElementsCromtasmagicMod.ModElement {
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,
 				Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
-			// leg and leg3 use -1 while leg2 and leg4 use +1, so diagonal legs swing together. The
+			// leg and leg3 use -1 while leg2 and leg4 use +1, so front legs swing together. The
 			// angle never exceeds limbSwingAmount in size.
 			this.leg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1f * limbSwingAmount;
 			// Converts degrees to radians. 180 / pi is about 57.3, so 90 degrees becomes about

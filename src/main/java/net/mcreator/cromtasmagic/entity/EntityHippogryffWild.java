@@ -593,7 +593,7 @@ public class EntityHippogryffWild extends ElementsCromtasmagicMod.ModElement {
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// Each leg swings by cos(f) * f1. leg and leg3 use the opposite sign from leg2 and
-			// leg4, so diagonal pairs move together. When f1 is 0 all legs rest at 0.
+			// leg4, so the front and hind pairs move apart. When f1 is 0 all legs rest at 0.
 			this.leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			// Dividing by 57.295776 (180 / pi) turns degrees into radians; 45 degrees becomes
 			// about 0.785.

@@ -232,8 +232,7 @@ public class EntityZowooWild extends ElementsCromtasmagicMod.ModElement {
 		}
 
 		/**
-		 * When func_70631_g_ is true the value follows field_70131_O; otherwise it is the fixed
-		 * 1.3.
+		 * When func_70631_g_ is true the value follows field_70131_O; otherwise 0.85 of it.
 		 */
 		public float func_70047_e() {
 			return this.func_70631_g_() ? this.field_70131_O : this.field_70131_O * 0.85F;

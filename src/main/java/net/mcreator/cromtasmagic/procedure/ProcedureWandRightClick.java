@@ -253,9 +253,8 @@ public class ProcedureWandRightClick extends ElementsCromtasmagicMod.ModElement 
 						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSoul.block, (int) (1)))) {
 					{
 						// Increments vit on the main-hand stack, which is not necessarily the
-						// stack passed in. With no tag at all the read is -1, so the first write
-						// stores 0. With a tag but no vit key the read is 0, so the first write
-						// stores 1.
+						// stack passed in. A missing tag is added just before the read, so a stack
+						// without a vit key reads 0 and the first write stores 1.
 						ItemStack _ist = (entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a;
 						if (!_ist.func_77942_o())
@@ -1341,7 +1340,7 @@ public class ProcedureWandRightClick extends ElementsCromtasmagicMod.ModElement 
 					}, ("/effect @e[r=2] cromtasmagic:expelliarmuseffect 5 1"));
 				}
 			}
-			// Gives one field_151100_aR with metadata 15. The two-argument constructor already
+			// Gives one field_151100_aR with metadata 15. The three-argument constructor already
 			// sets a count of 1, and the count is set to 1 again.
 			if ((entity.getEntityData().func_74779_i("spell1")).equals(("herbifors"))) {
 				if (entity instanceof EntityPlayer) {
@@ -1931,8 +1930,7 @@ public class ProcedureWandRightClick extends ElementsCromtasmagicMod.ModElement 
 					}, ("/effect @e[r=10] cromtasmagic:patron 20 1"));
 				}
 			}
-			// Same soul check, vit increment and vitt write as the spell1 viteal, including the -1
-			// + 1 = 0 first write on a stack with no tag.
+			// Same soul check, vit increment and vitt write as the spell1 viteal.
 			if ((entity.getEntityData().func_74779_i("spell2")).equals(("viteal"))) {
 				if ((entity instanceof EntityPlayer)
 						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSoul.block, (int) (1)))) {

@@ -183,7 +183,7 @@ public class ProcedureWandRightClickedInAir extends ElementsCromtasmagicMod.ModE
 				}
 			}
 			if (((entity.getEntityData().func_74779_i("spell2")).equals(("anapneo")))) {
-				// 120 ticks is 6 seconds. The amplifier of 250 is far above the 1 used by the
+				// 120 ticks is 6 seconds. The amplifier of 250 is far above the 1 or 2 used by the
 				// other direct effects in this class.
 				if ((entity) instanceof EntityLivingBase)
 					((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) (120), (int) (250), (false), (false)));
