@@ -64,7 +64,7 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 	/** The effect's work on a ready tick: instant health heals. */
 	public void func_76394_a(EntityLivingBase entity, int amplifier) { // performEffect
 		if (this == MobEffects.field_76432_h)
-			entity.func_70691_i((float) Math.max(4 << amplifier, 0));
+			entity.func_70691_i(Math.max(4 << amplifier, 0));
 	}
 
 	/** This potion changes the attribute by amount x (amplifier + 1) while it is active. */

@@ -4,7 +4,6 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.passive.EntityAnimal;
-import net.minecraft.world.World;
 
 /**
  * Breeding: an animal in love looks for another of its kind in love within 8 blocks, goes to it, and after 60
@@ -50,9 +49,8 @@ public class EntityAIMate extends EntityAIBase {
 	}
 
 	private EntityAnimal nearestMate() {
-		World world = animal.field_70170_p;
 		EntityAnimal nearest = null;
-		for (Entity entity : world.field_72996_f)
+		for (Entity entity : animal.field_70170_p.field_72996_f)
 			if (entity instanceof EntityAnimal && animal.func_70068_e(entity) <= 64.0D && animal.func_70878_b((EntityAnimal) entity)
 					&& (nearest == null || animal.func_70068_e(entity) < animal.func_70068_e(nearest)))
 				nearest = (EntityAnimal) entity;

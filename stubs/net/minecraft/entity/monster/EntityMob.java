@@ -3,7 +3,6 @@ package net.minecraft.entity.monster;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
@@ -25,6 +24,6 @@ public abstract class EntityMob extends EntityCreature {
 	public boolean func_70652_k(Entity target) {
 		super.func_70652_k(target);
 		float damage = (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
-		return target.func_70097_a(DamageSource.func_76358_a((EntityLivingBase) this), damage);
+		return target.func_70097_a(DamageSource.func_76358_a(this), damage);
 	}
 }

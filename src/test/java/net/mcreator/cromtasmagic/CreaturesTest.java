@@ -136,7 +136,7 @@ class CreaturesTest {
 	/** Calls the renderer factory recorded for the entity's class and renders the entity once. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	static Render render(Entity entity) {
-		Render renderer = (Render) RenderingRegistry.getRenderFactory((Class) entity.getClass()).createRenderFor(new RenderManager());
+		Render renderer = RenderingRegistry.getRenderFactory((Class) entity.getClass()).createRenderFor(new RenderManager());
 		renderer.doRender(entity);
 		return renderer;
 	}

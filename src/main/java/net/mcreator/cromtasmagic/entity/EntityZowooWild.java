@@ -252,7 +252,7 @@ public class EntityZowooWild extends ElementsCromtasmagicMod.ModElement {
 		}
 
 		public EntityAgeable func_90011_a(EntityAgeable ageable) {
-			return createChild((EntityAgeable) ageable);
+			return createChild(ageable);
 		}
 	}
 

@@ -43,7 +43,7 @@ public class ProcedureImpedimentaEffectPotionStartedapplied extends ElementsCrom
 			double motionX = entity.field_70159_w;
 			entity.field_70159_w = (double) (entity.field_70179_y);
 			entity.field_70181_x = (double) (entity.field_70181_x);
-			entity.field_70179_y = (double) (motionX);
+			entity.field_70179_y = motionX;
 		}
 	}
 }

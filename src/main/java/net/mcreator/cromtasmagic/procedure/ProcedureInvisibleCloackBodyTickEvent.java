@@ -25,6 +25,6 @@ public class ProcedureInvisibleCloackBodyTickEvent extends ElementsCromtasmagicM
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 10, (int) 0, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 10, 0, false, false));
 	}
 }

@@ -2047,7 +2047,7 @@ public class ProcedureWandRightClickedInAir extends ElementsCromtasmagicMod.ModE
 	 * (air) eye block passes no block and returns null: that block is then the one it ends at.
 	 */
 	private static BlockPos tracedBlock(RayTraceResult trace, Entity entity) {
-		Vec3d eye = entity.func_174824_e((float) (1.0));
+		Vec3d eye = entity.func_174824_e(1.0F);
 		return trace != null ? trace.func_178782_a() : new BlockPos(eye.field_72450_a, eye.field_72448_b, eye.field_72449_c);
 	}
 }
