@@ -56,13 +56,13 @@ public abstract class EntityLiving extends EntityLivingBase {
 		if (!field_70170_p.field_72995_K) {
 			despawnEntity();
 			if (!field_70128_L && !noAI && func_70089_S())
-				updateAITasks();
+				updateEntityActionState();
 		}
 		super.func_70636_d();
 	}
 
 	/** Targeting tasks, then behaviour tasks, then the path, then the move helper. */
-	protected void updateAITasks() {
+	protected void updateEntityActionState() {
 		field_70715_bh.onUpdateTasks();
 		field_70714_bg.onUpdateTasks();
 		field_70699_by.func_75501_e();

@@ -15,18 +15,18 @@ public class EntityAIAttackRanged extends EntityAIBase {
 	public final EntityLiving entityHost;
 	public final double entityMoveSpeed;
 	public final int attackInterval;
-	public final float maxAttackDistance;
+	public final float attackRadius;
 	private EntityLivingBase attackTarget;
 	private int rangedAttackTime;
 
-	public EntityAIAttackRanged(IRangedAttackMob attacker, double moveSpeed, int attackInterval, float maxAttackDistance) {
+	public EntityAIAttackRanged(IRangedAttackMob attacker, double moveSpeed, int attackInterval, float attackRadius) {
 		if (!(attacker instanceof EntityLiving))
 			throw new IllegalArgumentException("the ranged attack task needs a mob");
 		this.rangedAttackMob = attacker;
 		this.entityHost = (EntityLiving) attacker;
 		this.entityMoveSpeed = moveSpeed;
 		this.attackInterval = attackInterval;
-		this.maxAttackDistance = maxAttackDistance;
+		this.attackRadius = attackRadius;
 		func_75248_a(3);
 	}
 
@@ -53,13 +53,13 @@ public class EntityAIAttackRanged extends EntityAIBase {
 	@Override
 	public void func_75246_d() {
 		double distance = Math.sqrt(entityHost.func_70068_e(attackTarget));
-		if (distance > maxAttackDistance) {
+		if (distance > attackRadius) {
 			entityHost.func_70661_as().func_75497_a(attackTarget, entityMoveSpeed);
 			return;
 		}
 		entityHost.func_70661_as().func_75499_g();
 		if (--rangedAttackTime <= 0) {
-			float factor = Math.max(0.1F, Math.min(1.0F, (float) distance / maxAttackDistance));
+			float factor = Math.max(0.1F, Math.min(1.0F, (float) distance / attackRadius));
 			rangedAttackMob.func_82196_d(attackTarget, factor);
 			rangedAttackTime = attackInterval;
 		}

@@ -80,7 +80,7 @@ final class Caster {
 		return spawn(new EntityPlayerMP(WORLD, "Target"), aim.func_177958_n() + 0.5, aim.func_177956_o() + 1, aim.func_177952_p() + 0.5);
 	}
 
-	/** Entities of a kind that were spawned within r blocks of the aim by the cast. */
+	/** Entities of a kind within r blocks of the aim. */
 	<T extends Entity> List<T> near(Class<T> kind, double r) {
 		List<T> found = new ArrayList<>();
 		for (Entity entity : WORLD.field_72996_f)

@@ -80,7 +80,7 @@ class SpellBlocksTest {
 		Caster.WORLD.func_175656_a(caster.aim, Blocks.field_150349_c.func_176223_P());
 		Caster.WORLD.func_175656_a(caster.above(1), Blocks.field_150358_i.func_176223_P());
 		caster.cast(2, "orchideus");
-		assertEquals(Blocks.field_150328_O.func_176203_a(4), at(1)); // RC replaces the water because the aim is grass
+		assertEquals(Blocks.field_150328_O.func_176203_a(4), at(1)); // ProcedureWandRightClick replaces the water because the aim is grass
 	}
 
 	@Test

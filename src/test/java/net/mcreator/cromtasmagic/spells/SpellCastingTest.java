@@ -46,7 +46,7 @@ class SpellCastingTest {
 		return caster.wand().func_77978_p();
 	}
 
-	private static boolean coolsAfter(CooldownTracker tracker, ItemStack wand, int ticks) {
+	private static boolean stillCoolingAfter(CooldownTracker tracker, ItemStack wand, int ticks) {
 		for (int i = 0; i < ticks; i++)
 			tracker.func_185144_a();
 		return tracker.func_185141_a(wand.func_77973_b());
@@ -98,21 +98,21 @@ class SpellCastingTest {
 		Caster.WORLD.func_175656_a(caster.aim, BlockStoneBrickOld.block.func_176223_P());
 		assertEquals(EnumActionResult.PASS, caster.cast(1, "huento"));
 		assertEquals(BlockStoneBrickOld.block, Caster.WORLD.func_180495_p(caster.aim).func_177230_c()); // refused while cooling
-		assertTrue(coolsAfter(tracker, caster.wand(), 199));
-		assertFalse(coolsAfter(tracker, caster.wand(), 1));
+		assertTrue(stillCoolingAfter(tracker, caster.wand(), 199));
+		assertFalse(stillCoolingAfter(tracker, caster.wand(), 1));
 		caster.cast(1, "huento");
 		assertEquals(Blocks.field_150354_m, Caster.WORLD.func_180495_p(caster.aim).func_177230_c());
 		assertEquals(200 * 0.997 * 0.997, wandTag().func_74769_h("cooldown"), 1e-9);
-		assertTrue(coolsAfter(tracker, caster.wand(), 198)); // the stored 199.4 is cut to 199 ticks
-		assertFalse(coolsAfter(tracker, caster.wand(), 1));
+		assertTrue(stillCoolingAfter(tracker, caster.wand(), 198)); // the stored 199.4 is cut to 199 ticks
+		assertFalse(stillCoolingAfter(tracker, caster.wand(), 1));
 	}
 
 	@Test
 	void aWandBoundToAnotherCoolsFor250AndTheCastersOwnCooldownSeedsAFreshWand() {
 		wandTag().func_74778_a("nick", "Other");
 		caster.cast(1, "huento");
-		assertTrue(coolsAfter(caster.player.func_184811_cZ(), caster.wand(), 249));
-		assertFalse(coolsAfter(caster.player.func_184811_cZ(), caster.wand(), 1));
+		assertTrue(stillCoolingAfter(caster.player.func_184811_cZ(), caster.wand(), 249));
+		assertFalse(stillCoolingAfter(caster.player.func_184811_cZ(), caster.wand(), 1));
 		Caster seeded = new Caster();
 		seeded.player.getEntityData().func_74780_a("cooldown", 40);
 		seeded.cast(1, "huento");

@@ -39,14 +39,14 @@ class SpellEntitiesTest {
 	@ValueSource(ints = {1, 2})
 	void patronCallsARabbitCowOrChickenPatronAboveTheAimNowAndThen(int slot) {
 		Set<Class<?>> kinds = new HashSet<>();
-		int empty = 0;
-		for (int casts = 0; (kinds.size() < 3 || empty == 0) && casts < 300; casts++) {
+		int emptyCasts = 0;
+		for (int casts = 0; (kinds.size() < 3 || emptyCasts == 0) && casts < 300; casts++) {
 			int before = caster.near(EntityAnimal.class, 3).size();
 			caster.recast(slot, "patron");
 			List<EntityAnimal> animals = caster.near(EntityAnimal.class, 3);
 			assertTrue(animals.size() - before <= 1);
 			if (animals.size() == before)
-				empty++;
+				emptyCasts++;
 			for (EntityAnimal animal : animals) {
 				assertAboveAim(animal);
 				kinds.add(animal.getClass());
@@ -54,7 +54,7 @@ class SpellEntitiesTest {
 		}
 		assertEquals(new HashSet<>(java.util.Arrays.asList(EntityRabbitPatron.EntityCustom.class, EntityCowPatron.EntityCustom.class,
 				EntityChickenPatron.EntityCustom.class)), kinds);
-		assertTrue(empty > 0, "not every cast calls one");
+		assertTrue(emptyCasts > 0, "not every cast calls one");
 	}
 
 	@ParameterizedTest

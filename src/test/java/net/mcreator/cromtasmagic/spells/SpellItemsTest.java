@@ -33,12 +33,12 @@ class SpellItemsTest {
 		caster.clear();
 	}
 
-	private ItemStack offHand(ItemStack stack) {
+	private ItemStack putInOffHand(ItemStack stack) {
 		caster.player.func_184611_a(EnumHand.OFF_HAND, stack);
 		return stack;
 	}
 
-	private ItemStack off() {
+	private ItemStack offHand() {
 		return caster.player.func_184592_cb();
 	}
 
@@ -46,13 +46,13 @@ class SpellItemsTest {
 		return caster.player.field_71071_by.func_70431_c(new ItemStack(item, 1, meta));
 	}
 
-	/** slot, spell, the number the spell writes on the off-hand stack, under which key */
+	/** slot, spell, the key on the off-hand stack, the number the spell writes under it */
 	@ParameterizedTest
 	@CsvSource({"1,depone,depone,1", "2,depone,depone,1", "1,Illegibilus,Illegibilus,1", "2,Illegibilus,Illegibilus,1", "1,fidelio,Illegibilus,0",
 			"2,fidelio,Illegibilus,0", "1,poison,poison,1", "2,poison,poison,1", "1,pimpled,protego,1", "2,pimpled,protego,1",
 			"1,flagrante,flagrante,1", "2,flagrante,flagrante,1", "1,impled,impled,1", "2,impled,impled,1"})
 	void theSpellMarksTheOffHandStack(int slot, String spell, String key, double value) {
-		ItemStack stack = offHand(new ItemStack(Items.field_151042_j));
+		ItemStack stack = putInOffHand(new ItemStack(Items.field_151042_j));
 		stack.func_77982_d(new NBTTagCompound());
 		stack.func_77978_p().func_74780_a(key, 5);
 		caster.cast(slot, spell);
@@ -61,20 +61,20 @@ class SpellItemsTest {
 
 	@Test
 	void accelImpledAndPortusWriteTheirOtherMarks() {
-		ItemStack stack = offHand(new ItemStack(Items.field_151042_j));
+		ItemStack stack = putInOffHand(new ItemStack(Items.field_151042_j));
 		caster.cast(1, "accel");
 		assertTrue(stack.func_77978_p().func_74767_n("accel"));
-		ItemStack sneaking = offHand(new ItemStack(Items.field_151042_j));
+		ItemStack sneaking = putInOffHand(new ItemStack(Items.field_151042_j));
 		caster.recast(2, "accel");
 		assertTrue(sneaking.func_77978_p().func_74767_n("accel"));
-		offHand(stack);
+		putInOffHand(stack);
 		caster.player.getEntityData().func_74778_a("spell2", "reducto");
 		caster.recast(1, "impled");
 		assertEquals("reducto", stack.func_77978_p().func_74779_i("spell")); // the other slot's spell
 		caster.recast(1, "portus");
 		assertEquals(caster.player.field_70163_u, stack.func_77978_p().func_74769_h("y"));
 		assertEquals(1, stack.func_77978_p().func_74769_h("port"));
-		ItemStack second = offHand(new ItemStack(Items.field_151042_j));
+		ItemStack second = putInOffHand(new ItemStack(Items.field_151042_j));
 		caster.player.getEntityData().func_74778_a("spell1", ""); // sneaking portus reads spell2
 		caster.recast(2, "portus");
 		assertEquals(caster.player.field_70165_t, second.func_77978_p().func_74769_h("x"));
@@ -107,18 +107,18 @@ class SpellItemsTest {
 	@Test
 	void fillRepAndEngorChangeTheOffHandStack() {
 		for (int slot = 1; slot <= 2; slot++) {
-			offHand(new ItemStack(Items.field_151069_bo, 2));
+			putInOffHand(new ItemStack(Items.field_151069_bo, 2));
 			caster.recast(slot, "fill");
-			assertEquals(Items.field_151069_bo, off().func_77973_b());
-			assertEquals(1, off().func_190916_E()); // one bottle left in the hand
+			assertEquals(Items.field_151069_bo, offHand().func_77973_b());
+			assertEquals(1, offHand().func_190916_E()); // one bottle left in the hand
 			assertTrue(has(Items.field_151068_bn, 0), "the filled one is given");
 			caster.recast(slot, "fill");
-			assertEquals(Items.field_151068_bn, off().func_77973_b()); // the last one is filled in the hand
-			assertEquals(1, off().func_190916_E());
-			ItemStack sword = offHand(new ItemStack(Items.field_151040_l, 1, 7));
+			assertEquals(Items.field_151068_bn, offHand().func_77973_b()); // the last one is filled in the hand
+			assertEquals(1, offHand().func_190916_E());
+			ItemStack sword = putInOffHand(new ItemStack(Items.field_151040_l, 1, 7));
 			caster.recast(slot, "rep");
 			assertEquals(6, sword.func_77952_i());
-			ItemStack ingots = offHand(new ItemStack(Items.field_151042_j, 4));
+			ItemStack ingots = putInOffHand(new ItemStack(Items.field_151042_j, 4));
 			caster.recast(slot, "engor");
 			assertEquals(5, ingots.func_190916_E());
 		}
@@ -127,7 +127,7 @@ class SpellItemsTest {
 	@Test
 	void vitealUsesASoulToMarkBothHands() {
 		for (int slot = 1; slot <= 2; slot++) {
-			ItemStack stack = offHand(new ItemStack(Items.field_151042_j));
+			ItemStack stack = putInOffHand(new ItemStack(Items.field_151042_j));
 			caster.player.field_71071_by.func_70441_a(new ItemStack(ItemSoul.block, 1));
 			caster.recast(slot, "viteal");
 			assertEquals(slot, caster.wand().func_77978_p().func_74769_h("vit"));
@@ -141,30 +141,30 @@ class SpellItemsTest {
 	@Test
 	void reparoSmeltsTheOffHandStackIntoOne() {
 		for (int slot = 1; slot <= 2; slot++) {
-			offHand(new ItemStack(ItemDirtyCrawlsBirdMeat.block, 5));
+			putInOffHand(new ItemStack(ItemDirtyCrawlsBirdMeat.block, 5));
 			caster.recast(slot, "reparo");
-			assertEquals(ItemCoocekDirtyCrawlsBird.block, off().func_77973_b());
-			assertEquals(1, off().func_190916_E());
-			ItemStack sword = offHand(new ItemStack(Items.field_151040_l)); // nothing to smelt it into
+			assertEquals(ItemCoocekDirtyCrawlsBird.block, offHand().func_77973_b());
+			assertEquals(1, offHand().func_190916_E());
+			ItemStack sword = putInOffHand(new ItemStack(Items.field_151040_l)); // nothing to smelt it into
 			caster.recast(slot, "reparo");
-			assertSame(sword, off());
+			assertSame(sword, offHand());
 		}
 	}
 
 	@ParameterizedTest
 	@ValueSource(ints = {1, 2})
 	void geminoCopiesOneOfTheOffHandStackButNotTheExcluded(int slot) {
-		ItemStack stack = offHand(new ItemStack(Items.field_151069_bo, 3));
+		ItemStack stack = putInOffHand(new ItemStack(Items.field_151069_bo, 3));
 		stack.func_77982_d(new NBTTagCompound());
 		stack.func_77978_p().func_74778_a("mark", "copied");
 		caster.cast(slot, "gemino");
 		ItemStack copy = caster.player.field_71071_by.field_70462_a.get(1); // slot 0 holds the wand
 		assertEquals(1, copy.func_190916_E());
 		assertEquals("copied", copy.func_77978_p().func_74779_i("mark"));
-		offHand(new ItemStack(Items.field_151045_i));
+		putInOffHand(new ItemStack(Items.field_151045_i));
 		caster.recast(slot, "gemino");
 		assertTrue(caster.player.field_71071_by.field_70462_a.get(2).func_190926_b(), "diamonds are excluded");
-		offHand(new ItemStack(ItemWand.block));
+		putInOffHand(new ItemStack(ItemWand.block));
 		caster.recast(slot, "gemino");
 		assertEquals(slot == 2, caster.player.field_71071_by.field_70462_a.get(2).func_77973_b() == ItemWand.block,
 				"only sneaking copies a wand");
