@@ -265,6 +265,7 @@ class CreaturesTest {
 			Set<Integer> counts = new HashSet<>();
 			for (int i = 0; i < 30; i++) {
 				EntityLivingBase creature = spawn((String) row[0], pos, 0, 0);
+				creature.func_70681_au().setSeed(i); // unseeded, 30 deaths missed one of the three counts about once in 11,000 runs
 				assertTrue(creature.func_70097_a(DamageSource.field_76377_j, 1000));
 				assertFalse(creature.func_70089_S());
 				List<Item> dropped = dropsAround(creature);
@@ -413,7 +414,8 @@ class CreaturesTest {
 	@Test
 	void theWildHippogryffStrikesTheDementiaInReachWithItsAttackDamage() {
 		BlockPos pos = floor();
-		spawn("hippogryffwild", pos, 0, 0);
+		EntityLiving hippogryff = spawn("hippogryffwild", pos, 0, 0);
+		hippogryff.func_70681_au().setSeed(9); // its wander, which holds the charge's mutex bit, does not start on this tick
 		EntityLivingBase dementia = spawn("dementia", pos, 0, 2);
 		float health = dementia.func_110143_aJ();
 		ticks(1);
