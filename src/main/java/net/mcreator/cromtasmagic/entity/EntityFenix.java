@@ -237,9 +237,9 @@ public class EntityFenix extends ElementsCromtasmagicMod.ModElement {
 
         @Override
         public float func_70047_e() {
-            // A child uses its full height as eye height. An adult's eye sits at 0.85 of its
-            // height, inside its 0.5 hitbox.
-            return this.func_70631_g_() ? this.field_70131_O : this.field_70131_O * 0.85F;
+            // A child uses its full height as eye height. An adult's eye sits at the default
+            // height, 0.85 of its own, inside its 0.5 hitbox.
+            return this.func_70631_g_() ? this.field_70131_O : super.func_70047_e();
         }
 
         /**

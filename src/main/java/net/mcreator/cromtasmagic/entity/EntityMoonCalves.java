@@ -190,7 +190,7 @@ public class EntityMoonCalves extends ElementsCromtasmagicMod.ModElement {
 
 		@Override
 		public float func_70047_e() {
-			return this.func_70631_g_() ? this.field_70131_O : this.field_70131_O * 0.85F;
+			return this.func_70631_g_() ? this.field_70131_O : super.func_70047_e();
 		}
 
 		public boolean func_70877_b(ItemStack stack) {

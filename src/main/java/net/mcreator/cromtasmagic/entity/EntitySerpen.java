@@ -230,8 +230,8 @@ public class EntitySerpen extends ElementsCromtasmagicMod.ModElement {
 
 		@Override
 		public float func_70047_e() {
-			// This returns field_70131_O when func_70631_g_ is true, and 0.85 of it otherwise.
-			return this.func_70631_g_() ? this.field_70131_O : this.field_70131_O * 0.85F;
+			// This returns field_70131_O when func_70631_g_ is true, and the default, 0.85 of it, otherwise.
+			return this.func_70631_g_() ? this.field_70131_O : super.func_70047_e();
 		}
 
 		@Override

@@ -224,8 +224,8 @@ public class EntityZowoo extends ElementsCromtasmagicMod.ModElement {
 
 		@Override
 		public float func_70047_e() {
-			// Children report field_70131_O. Adults use 0.85 of it, inside their 0.9 hitbox.
-			return this.func_70631_g_() ? this.field_70131_O : this.field_70131_O * 0.85F;
+			// Children report field_70131_O. Adults use the default, 0.85 of it, inside their 0.9 hitbox.
+			return this.func_70631_g_() ? this.field_70131_O : super.func_70047_e();
 		}
 
 		@Override

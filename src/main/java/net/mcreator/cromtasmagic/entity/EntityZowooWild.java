@@ -232,10 +232,10 @@ public class EntityZowooWild extends ElementsCromtasmagicMod.ModElement {
 		}
 
 		/**
-		 * When func_70631_g_ is true the value follows field_70131_O; otherwise 0.85 of it.
+		 * When func_70631_g_ is true the value follows field_70131_O; otherwise the default, 0.85 of it.
 		 */
 		public float func_70047_e() {
-			return this.func_70631_g_() ? this.field_70131_O : this.field_70131_O * 0.85F;
+			return this.func_70631_g_() ? this.field_70131_O : super.func_70047_e();
 		}
 
 		/**
